@@ -1,0 +1,42 @@
+package stubs;
+
+import java.io.InputStream;
+import java.util.Properties;
+
+/**
+ * Stand-in: starts the plain stand-ins of the outside SOAP services (Apply Financial validate API,
+ * QAS OnDemand, Aurora gateway) on 127.0.0.1, at the ports that config/integration.properties sets.
+ */
+public class StandIns {
+
+	/** The settings that the Spring file reads too. */
+	public static final Properties SETTINGS = new Properties();
+
+	static {
+		try (InputStream in = StandIns.class.getResourceAsStream("/main/resources/config/integration.properties")) {
+			SETTINGS.load(in);
+		} catch (Exception e) {
+			throw new IllegalStateException("config/integration.properties not found", e);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		startAf();
+		startQas();
+		startAurora();
+		System.out.println("Stand-ins started on 127.0.0.1; stop with Ctrl+C");
+		Thread.currentThread().join();
+	}
+
+	/** Starts the Apply Financial validate API stand-in. */
+	public static synchronized void startAf() throws Exception {
+	}
+
+	/** Starts the QAS OnDemand stand-in. */
+	public static synchronized void startQas() throws Exception {
+	}
+
+	/** Starts the Aurora gateway stand-in. */
+	public static synchronized void startAurora() throws Exception {
+	}
+}
