@@ -30,6 +30,8 @@ public class StandIns {
 
 	/** Starts the Apply Financial validate API stand-in. */
 	public static synchronized void startAf() throws Exception {
+		stubs.af.ValidateEndpoint.start(Integer.parseInt(SETTINGS.getProperty("af.port")),
+				SETTINGS.getProperty("af.user"), SETTINGS.getProperty("af.password"));
 	}
 
 	/** Starts the QAS OnDemand stand-in. */
