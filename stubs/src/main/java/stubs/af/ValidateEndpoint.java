@@ -14,6 +14,7 @@ import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
 
 import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.jaxws.JAXWSMethodInvoker;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 import org.apache.ws.security.WSConstants;
@@ -83,7 +84,9 @@ public class ValidateEndpoint implements ValidatePortType {
 		});
 		JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
 		factory.setServiceClass(ValidateEndpoint.class);
-		factory.setServiceBean(new ValidateEndpoint());
+		// Given as the invoker's bean, not as the service bean: CXF 2.7 inspects a service bean with
+		// Spring AOP calls that Spring 4.3 no longer has.
+		factory.setInvoker(new JAXWSMethodInvoker(new ValidateEndpoint()));
 		factory.setAddress("http://127.0.0.1:" + port + "/validate-api");
 		factory.getInInterceptors().add(new WSS4JInInterceptor(security));
 		server = factory.create();
