@@ -11,7 +11,7 @@ import com.galvinor.gtg.ngop.integration.qas.SearchQASAddress;
 import java.util.List;
 
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.support.FileSystemXmlApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Main class for the test application
@@ -21,9 +21,7 @@ public class QASTestDispatcher implements Runnable{
 	
 	public static void main( String[] args )
     {
-    	// Absolute file system path, so this only loads on a machine with that exact folder
-    	// layout.
-    	ApplicationContext ctx = new FileSystemXmlApplicationContext("D:/NGOP/ADMINNGOP/integration/src/main/resources/config/service-definition-beans.xml");
+    	ApplicationContext ctx = new ClassPathXmlApplicationContext("/main/resources/config/service-definition-beans.xml");
     	IServiceRequestor serviceRequestor = (IServiceRequestor)ctx.getBean("QASServiceRequestor");
     	
     	// Number of threads started. Each thread runs one search.

@@ -34,6 +34,7 @@ public class StandIns {
 
 	/** Starts the QAS OnDemand stand-in. */
 	public static synchronized void startQas() throws Exception {
+		stubs.qas.QASOnDemandStandIn.start(SETTINGS);
 	}
 
 	/** Starts the Aurora gateway stand-in. */
