@@ -130,12 +130,10 @@ public class IntegrationUtil {
 		 */
 		public static synchronized void setSFAvgTym(String oarganisationCde, long endTime) {
 
-			// Averaging needs both the stored average and the running end-time sum for the org to
-			// be non-zero. If either is missing, the else branch restarts from this single sample.
-			if (MapHelper.instance().getSfResAvgTymOrgWise(oarganisationCde) != null
-					&& MapHelper.instance().getSfResAvgTymOrgWise(oarganisationCde) != 0
-					&& MapHelper.instance().getSfReqEndTime(oarganisationCde) != null
-					&& MapHelper.instance().getSfReqEndTime(oarganisationCde) != 0) {
+			// Averaging needs the running end-time sum for the org. If it is missing, the else
+			// branch starts from this single sample. A sum of 0 (requests under a millisecond) is
+			// a real sum, not a missing one.
+			if (MapHelper.instance().getSfReqEndTime(oarganisationCde) != null) {
 				MapHelper.instance().setSfReqEndTime(oarganisationCde,
 						(MapHelper.instance().getSfReqEndTime(oarganisationCde)) + endTime);
 
@@ -165,13 +163,13 @@ public class IntegrationUtil {
 
 				MapHelper.instance().setSfReqEndTime(oarganisationCde, endTime);
 
-				if (MapHelper.instance().getTotSfResAvgTym() != null
-						&& MapHelper.instance().getTotSfResAvgTym() != 0
-						&& MapHelper.instance().getTotSfReqEndTime() != null
-						&& MapHelper.instance().getTotSfReqEndTime() != 0) {
+				if (MapHelper.instance().getTotSfReqEndTime() != null) {
 
 					MapHelper.instance().setTotSfReqEndTime(
 							MapHelper.instance().getTotSfReqEndTime() + endTime);
+					MapHelper.instance().setTotSfResAvgTym(
+							MapHelper.instance().getTotSfReqEndTime()
+							/ MapHelper.instance().getTotalSfReq());
 				}
 
 				else {

@@ -26,26 +26,28 @@ public class SFMonitoringTest {
 	public void requestsFailuresAndAverageTimesPerOrganisationAndInTotal() throws Exception {
 		String orgA = "MonA" + System.nanoTime();
 		String orgB = "MonB" + System.nanoTime();
+		String orgC = "MonC" + System.nanoTime();
 		int requests = count("TotalSfReq");
 		int failures = count("TotalSfFailReq");
 
+		send(SFOperation.GET_LEAD, account(orgB, null, null)); // wrong payload type: a failure
 		long started = System.currentTimeMillis();
-		send(SFOperation.GET_LEAD, account(orgA, null, null)); // wrong payload type: a failure
+		send(SFOperation.GET_LEAD, account(orgA, null, null)); // a failure too, under a millisecond
 		send(SFOperation.INSERT_LEAD, lead(LeadType.Registration, orgA, uniqueEmail()));
 		long tookA = System.currentTimeMillis() - started;
-		send(SFOperation.VERIFY_EMAIL, account(orgB, CustomerType.PFX, null, contact(null, null, uniqueEmail(), null)));
+		send(SFOperation.VERIFY_EMAIL, account(orgC, CustomerType.PFX, null, contact(null, null, uniqueEmail(), null)));
 
 		assertEquals(2, keyed("getSfReqOrgWise", orgA));
 		assertEquals(1, keyed("getSfFailReqOrgWise", orgA));
-		assertEquals(1, keyed("getSfReqOrgWise", orgB));
-		assertNull(keyed("getSfFailReqOrgWise", orgB));
-		assertEquals(requests + 3, count("TotalSfReq"));
-		assertEquals(failures + 1, count("TotalSfFailReq"));
+		assertEquals(1, keyed("getSfReqOrgWise", orgC));
+		assertNull(keyed("getSfFailReqOrgWise", orgC));
+		assertEquals(requests + 4, count("TotalSfReq"));
+		assertEquals(failures + 2, count("TotalSfFailReq"));
 
 		long timeA = (Long) keyed("getSfReqEndTime", orgA);
 		assertTrue(timeA >= 600 && timeA <= tookA); // the registration waits four pauses of 200 ms
 		assertEquals(timeA / 2, keyed("getSfResAvgTymOrgWise", orgA));
-		assertEquals(keyed("getSfReqEndTime", orgB), keyed("getSfResAvgTymOrgWise", orgB));
+		assertEquals(keyed("getSfReqEndTime", orgC), keyed("getSfResAvgTymOrgWise", orgC));
 		long total = (Long) jmx.getAttribute(mapHelper, "TotSfReqEndTime");
 		assertEquals(total / count("TotalSfReq"), jmx.getAttribute(mapHelper, "TotSfResAvgTym"));
 	}
