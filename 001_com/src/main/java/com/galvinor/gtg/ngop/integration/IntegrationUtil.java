@@ -5,7 +5,7 @@ import com.galvinor.gtg.ngop.integration.aurora.Benificiary;
 import com.galvinor.gtg.ngop.integration.aurora.CardDetails;
 import com.galvinor.gtg.ngop.integration.aurora.Contract;
 import com.galvinor.gtg.ngop.integration.aurora.CurrencyAccBal;
-import com.galvinor.gtg.ngop.integration.aurora.FraudDetails;
+import com.galvinor.gtg.ngop.cp.dto.FraudDetails;
 import com.galvinor.gtg.ngop.integration.aurora.GetBalanceReq;
 import com.galvinor.gtg.ngop.integration.aurora.IpCheck;
 import com.galvinor.gtg.ngop.integration.aurora.Payments;

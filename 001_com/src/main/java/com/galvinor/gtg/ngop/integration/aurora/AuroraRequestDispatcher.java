@@ -1,5 +1,6 @@
 package com.galvinor.gtg.ngop.integration.aurora;
 
+import com.galvinor.gtg.ngop.cp.dto.FraudDetails;
 import com.galvinor.gtg.ngop.integration.IRequestDispatcher;
 import com.galvinor.gtg.ngop.integration.IntegrationUtil;
 import com.galvinor.gtg.ngop.integration.aurora.stub.IGatewayService;

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.galvinor.gtg.ngop.integration.aurora.Benificiary;
+
 public class BenefObject implements Serializable {
 	private static final long serialVersionUID = 1L;
 	protected List<Benificiary> beneficiary;

@@ -3,6 +3,9 @@ package com.galvinor.gtg.ngop.cp.dto;
 import java.io.Serializable;
 import java.util.List;
 
+import com.galvinor.gtg.ngop.integration.aurora.Benificiary;
+import com.galvinor.gtg.ngop.integration.aurora.Payment;
+
 /**
  * The Class PaymentObject.
  */
