@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.support.FileSystemXmlApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Runnable that fires one Aurora request per thread through a shared IServiceRequestor and prints
@@ -40,9 +40,7 @@ String prefix = "";
 	public static void main(String aa[]) 
 	{
 		
-		// The bean file is read from the file system rather than the classpath, so this path must
-		// exist on the machine running the test.
-		ApplicationContext ctx = new FileSystemXmlApplicationContext("D:/NGOP_SVN_ALL/integration/config/" + "service-definition-beans.xml");
+		ApplicationContext ctx = new ClassPathXmlApplicationContext("/main/resources/config/service-definition-beans.xml");
 		// The bean must implement IServiceRequestor, otherwise the cast fails before any thread
 		// starts.
 		IServiceRequestor serviceRequestor = (IServiceRequestor)ctx.getBean("AuroraServiceRequestor");

@@ -38,5 +38,6 @@ public class StandIns {
 
 	/** Starts the Aurora gateway stand-in. */
 	public static synchronized void startAurora() throws Exception {
+		stubs.aurora.GatewayStandIn.start(SETTINGS);
 	}
 }
