@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sforce.soap.enterprise.sobject.Account;
 import com.sforce.soap.enterprise.sobject.SObject;
 
 import java.io.Serializable;
@@ -191,9 +192,14 @@ public class SFRequestorTest {
 	public void etailerDetailsAndStatus() throws Exception {
 		String email = uniqueEmail();
 		String[] ids = customer(ORG, "ETAILER", "Active", true, email);
+		Account plans = new Account();
+		plans.setId(ids[0]);
+		plans.setField("Etailer_Price_Plan__c", "EPP-7");
+		crm().update(new SObject[] { plans });
 		SFAccount details = (SFAccount) send(SFOperation.ETAILER_USER_DETAILS, account(ORG, CustomerType.ETAILER, null, contact(null, null, email, null))).getsObject();
 		assertEquals(ids[0], details.getSfAccountID());
 		assertEquals("Company of " + email, details.getSfContacts().get(0).getCompanyName());
+		assertEquals("EPP-7", details.getSfContacts().get(0).getEtailerPricePlanId());
 		SFResponse notEtailer = send(SFOperation.ETAILER_USER_DETAILS, account(ORG, CustomerType.PFX, null, contact(null, null, email, null)));
 		assertEquals("999", notEtailer.getResponseStatus());
 

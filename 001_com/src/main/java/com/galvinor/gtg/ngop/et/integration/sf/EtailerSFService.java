@@ -263,8 +263,8 @@ public class EtailerSFService {
 					+ " account.After_Hours_Plan_Id__c," + " account.Price_Plan_Id__c," + " Account.VAT_No__c,"
 					+ " Account.Incoporation_Date__c," + " Account.Website,"
 					+ " Account.Phone, account.Trading_Name__c," + " account.Registration_No__c,"
-					+ " account.Corporate_Type__c," + " account.Etailer_After_Hours_Plan_Id__c,"
-					+ " account.Etailer_Price_Plan_Id__c," + " account.Etailer_Fee_Plan_Id__c," + " "
+					+ " account.Corporate_Type__c," + " account.Etailer_After_Hours_Plan__c,"
+					+ " account.Etailer_Price_Plan__c," + " account.Etailer_Fee_Plan__c," + " "
 					+ "account.BillingCountry," + " account.BillingCity," + " account.BillingStreet,"
 					+ " account.BillingState," + " account.BillingPostalCode "
 					+ " FROM Contact WHERE CDH_Organisation__c = '" + escapeSoql(CDHOrganisation)
