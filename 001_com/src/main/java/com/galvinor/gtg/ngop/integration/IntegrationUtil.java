@@ -324,6 +324,8 @@ public class IntegrationUtil {
 						&& MapHelper.instance().getTotAuroraResTym() != 0
 						&& MapHelper.instance().getTotAuroraReqEndTime() != null
 						&& MapHelper.instance().getTotAuroraReqEndTime() != 0) {
+					MapHelper.instance().setTotAuroraReqEndTime(
+							MapHelper.instance().getTotAuroraReqEndTime() + endTime);
 					MapHelper.instance().setTotAuroraResTym(
 							MapHelper.instance().getTotAuroraReqEndTime()
 							/ MapHelper.instance().getTotalAuroraReq());
@@ -436,6 +438,7 @@ public class IntegrationUtil {
 				if (MapHelper.instance().getTotAFAvgTym() != null && MapHelper.instance().getTotAFAvgTym() != 0
 						&& MapHelper.instance().getTotAfReqEndTime() != null
 						&& MapHelper.instance().getTotAfReqEndTime() != 0) {
+					MapHelper.instance().setTotAfReqEndTime(MapHelper.instance().getTotAfReqEndTime() + endTime);
 					MapHelper.instance().setTotAFAvgTym(
 							MapHelper.instance().getTotAfReqEndTime() / MapHelper.instance().getTotalAFReq());
 				} else {
