@@ -31,7 +31,7 @@ public class StandIns {
 	/** Starts the Apply Financial validate API stand-in. */
 	public static synchronized void startAf() throws Exception {
 		stubs.af.ValidateEndpoint.start(Integer.parseInt(SETTINGS.getProperty("af.port")),
-				SETTINGS.getProperty("af.user"), SETTINGS.getProperty("af.password"));
+				SETTINGS.getProperty("af.userName"), SETTINGS.getProperty("af.password"));
 	}
 
 	/** Starts the QAS OnDemand stand-in. */
@@ -41,5 +41,6 @@ public class StandIns {
 
 	/** Starts the Aurora gateway stand-in. */
 	public static synchronized void startAurora() throws Exception {
+		stubs.aurora.GatewayStandIn.start(SETTINGS);
 	}
 }

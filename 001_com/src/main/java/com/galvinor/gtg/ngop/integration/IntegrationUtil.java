@@ -5,7 +5,7 @@ import com.galvinor.gtg.ngop.integration.aurora.Benificiary;
 import com.galvinor.gtg.ngop.integration.aurora.CardDetails;
 import com.galvinor.gtg.ngop.integration.aurora.Contract;
 import com.galvinor.gtg.ngop.integration.aurora.CurrencyAccBal;
-import com.galvinor.gtg.ngop.integration.aurora.FraudDetails;
+import com.galvinor.gtg.ngop.cp.dto.FraudDetails;
 import com.galvinor.gtg.ngop.integration.aurora.GetBalanceReq;
 import com.galvinor.gtg.ngop.integration.aurora.IpCheck;
 import com.galvinor.gtg.ngop.integration.aurora.Payments;
@@ -130,12 +130,10 @@ public class IntegrationUtil {
 		 */
 		public static synchronized void setSFAvgTym(String oarganisationCde, long endTime) {
 
-			// Averaging needs both the stored average and the running end-time sum for the org to
-			// be non-zero. If either is missing, the else branch restarts from this single sample.
-			if (MapHelper.instance().getSfResAvgTymOrgWise(oarganisationCde) != null
-					&& MapHelper.instance().getSfResAvgTymOrgWise(oarganisationCde) != 0
-					&& MapHelper.instance().getSfReqEndTime(oarganisationCde) != null
-					&& MapHelper.instance().getSfReqEndTime(oarganisationCde) != 0) {
+			// Averaging needs the running end-time sum for the org. If it is missing, the else
+			// branch starts from this single sample. A sum of 0 (requests under a millisecond) is
+			// a real sum, not a missing one.
+			if (MapHelper.instance().getSfReqEndTime(oarganisationCde) != null) {
 				MapHelper.instance().setSfReqEndTime(oarganisationCde,
 						(MapHelper.instance().getSfReqEndTime(oarganisationCde)) + endTime);
 
@@ -165,13 +163,13 @@ public class IntegrationUtil {
 
 				MapHelper.instance().setSfReqEndTime(oarganisationCde, endTime);
 
-				if (MapHelper.instance().getTotSfResAvgTym() != null
-						&& MapHelper.instance().getTotSfResAvgTym() != 0
-						&& MapHelper.instance().getTotSfReqEndTime() != null
-						&& MapHelper.instance().getTotSfReqEndTime() != 0) {
+				if (MapHelper.instance().getTotSfReqEndTime() != null) {
 
 					MapHelper.instance().setTotSfReqEndTime(
 							MapHelper.instance().getTotSfReqEndTime() + endTime);
+					MapHelper.instance().setTotSfResAvgTym(
+							MapHelper.instance().getTotSfReqEndTime()
+							/ MapHelper.instance().getTotalSfReq());
 				}
 
 				else {
@@ -326,6 +324,8 @@ public class IntegrationUtil {
 						&& MapHelper.instance().getTotAuroraResTym() != 0
 						&& MapHelper.instance().getTotAuroraReqEndTime() != null
 						&& MapHelper.instance().getTotAuroraReqEndTime() != 0) {
+					MapHelper.instance().setTotAuroraReqEndTime(
+							MapHelper.instance().getTotAuroraReqEndTime() + endTime);
 					MapHelper.instance().setTotAuroraResTym(
 							MapHelper.instance().getTotAuroraReqEndTime()
 							/ MapHelper.instance().getTotalAuroraReq());
@@ -438,6 +438,7 @@ public class IntegrationUtil {
 				if (MapHelper.instance().getTotAFAvgTym() != null && MapHelper.instance().getTotAFAvgTym() != 0
 						&& MapHelper.instance().getTotAfReqEndTime() != null
 						&& MapHelper.instance().getTotAfReqEndTime() != 0) {
+					MapHelper.instance().setTotAfReqEndTime(MapHelper.instance().getTotAfReqEndTime() + endTime);
 					MapHelper.instance().setTotAFAvgTym(
 							MapHelper.instance().getTotAfReqEndTime() / MapHelper.instance().getTotalAFReq());
 				} else {

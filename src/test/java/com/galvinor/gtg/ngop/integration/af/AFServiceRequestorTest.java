@@ -83,9 +83,10 @@ public class AFServiceRequestorTest {
 
 	@Test
 	public void wrongPasswordFails() throws Exception {
+		AFRequestDispatcher bean = (AFRequestDispatcher) ((ServiceRequestor) requestor).getRequestDispatcher();
 		AFRequestDispatcher wrong = new AFRequestDispatcher();
-		wrong.setServiceURL(StandIns.SETTINGS.getProperty("af.service.url"));
-		wrong.setUserName(StandIns.SETTINGS.getProperty("af.user"));
+		wrong.setServiceURL(bean.getServiceURL());
+		wrong.setUserName(bean.getUserName());
 		wrong.setPassword("wrong");
 		wrong.afterPropertiesSet();
 		try {
@@ -94,7 +95,7 @@ public class AFServiceRequestorTest {
 			assertEquals("The security token could not be authenticated or authorized", response.getErrorReason());
 		} finally {
 			// the password is shared by all dispatchers: give the bean's back
-			((AFRequestDispatcher) ((ServiceRequestor) requestor).getRequestDispatcher()).afterPropertiesSet();
+			bean.afterPropertiesSet();
 		}
 	}
 
