@@ -87,6 +87,7 @@ public class ValidateEndpoint implements ValidatePortType {
 		factory.setAddress("http://127.0.0.1:" + port + "/validate-api");
 		factory.getInInterceptors().add(new WSS4JInInterceptor(security));
 		server = factory.create();
+		System.out.println("Apply Financial validate API stand-in on " + factory.getAddress());
 	}
 
 	@Override
