@@ -192,32 +192,10 @@ public class RequestResponseXmlUtil {
 	 */
 	public static AuroraResponse setAuroraResponse(String responseXML, Benificiary benificiary,
 			AuroraOperation arOperation) {
-		AuroraResponse arResponse = new AuroraResponse();
-		String status = null;
-		String error = null;
-		LOG.info("\tsetAuroraResponse() START " + arOperation);
+		// status code and error text are read by the etailer reader's rule; it fills no object
+		// for these operations
+		AuroraResponse arResponse = EtailerRequestResponseXmlUtil.etailerSetAuroraResponse(responseXML, arOperation);
 		Document doc = EtailerRequestResponseXmlUtil.getDocumentForXml(responseXML);
-		if (doc == null && responseXML != null && !"".equalsIgnoreCase(responseXML)) {
-			error = responseXML;
-		}
-		if (doc != null) {
-			NodeList statusNodes = doc.getElementsByTagName("status");
-			for (int i = 0; i < statusNodes.getLength(); i++) {
-				Element element = (Element) statusNodes.item(i);
-				status = EtailerRequestResponseXmlUtil.getElementsValue(element, "code");
-				if (!"000".equalsIgnoreCase(status))
-					error = EtailerRequestResponseXmlUtil.getElementsValue(element, "description");
-			}
-		}
-		if (error != null && error.trim().length() > 0) {
-			arResponse.setResponseStatus(status);
-			arResponse.setErrorReason(error);
-		} else if (status != null && !status.equalsIgnoreCase("000")) {
-			arResponse.setResponseStatus(status);
-			arResponse.setErrorReason("");
-		} else if (status != null && status.equalsIgnoreCase("000")) {
-			arResponse.setResponseStatus("000");
-		}
 		if (doc == null) {
 			return arResponse;
 		}
