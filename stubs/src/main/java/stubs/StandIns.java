@@ -1,6 +1,7 @@
 package stubs;
 
-import java.io.InputStream;
+import com.galvinor.gtg.ngop.resources.ResourceHandler;
+
 import java.util.Properties;
 
 /**
@@ -10,15 +11,8 @@ import java.util.Properties;
 public class StandIns {
 
 	/** The settings that the Spring file reads too. */
-	public static final Properties SETTINGS = new Properties();
-
-	static {
-		try (InputStream in = StandIns.class.getResourceAsStream("/main/resources/config/integration.properties")) {
-			SETTINGS.load(in);
-		} catch (Exception e) {
-			throw new IllegalStateException("config/integration.properties not found", e);
-		}
-	}
+	public static final Properties SETTINGS = ResourceHandler.instance()
+			.getProperties("/main/resources/config/integration.properties");
 
 	public static void main(String[] args) throws Exception {
 		startAf();

@@ -1,9 +1,7 @@
 package stubs.af;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import com.galvinor.gtg.ngop.resources.ResourceHandler;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,21 +47,16 @@ public class ValidateEndpoint implements ValidatePortType {
 	/** The bank file's lines, split on "|". */
 	private final List<String[]> banks = new ArrayList<String[]>();
 
-	public ValidateEndpoint() throws IOException {
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(
-				ValidateEndpoint.class.getResourceAsStream("banks.txt"), StandardCharsets.UTF_8))) {
-			for (String line; (line = in.readLine()) != null;) {
-				if (line.trim().length() > 0 && !line.startsWith("#")) {
-					banks.add(line.split("\\|", -1));
-				}
-			}
+	public ValidateEndpoint() {
+		for (String line : ResourceHandler.instance().getLines("/stubs/af/banks.txt")) {
+			banks.add(line.split("\\|", -1));
 		}
 	}
 
 	/**
 	 * Publishes the stand-in at http://127.0.0.1:port/validate-api (WSDL at ?wsdl), once per JVM.
 	 */
-	public static synchronized void start(int port, final String user, final String password) throws IOException {
+	public static synchronized void start(int port, final String user, final String password) {
 		if (server != null) {
 			return;
 		}

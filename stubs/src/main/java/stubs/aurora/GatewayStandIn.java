@@ -1,12 +1,10 @@
 package stubs.aurora;
 
 import com.galvinor.gtg.ngop.integration.aurora.stub.IGatewayService;
+import com.galvinor.gtg.ngop.resources.ResourceHandler;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -426,16 +424,8 @@ public class GatewayStandIn implements IGatewayService {
 	/** Reads a data file: one record a line, fields split by |, # lines and blank lines skipped. */
 	private static List<String[]> read(String file) {
 		List<String[]> rows = new ArrayList<String[]>();
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(
-				GatewayStandIn.class.getResourceAsStream(file), StandardCharsets.UTF_8))) {
-			String line;
-			while ((line = in.readLine()) != null) {
-				if (line.trim().length() > 0 && !line.startsWith("#")) {
-					rows.add(line.split("\\|", -1));
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Data file " + file + " not read", e);
+		for (String line : ResourceHandler.instance().getLines(file)) {
+			rows.add(line.split("\\|", -1));
 		}
 		return rows;
 	}

@@ -1,5 +1,6 @@
 package stubs.qas;
 
+import com.galvinor.gtg.ngop.resources.ResourceHandler;
 import com.qas.ondemand_2010_01.PicklistEntryType;
 import com.qas.ondemand_2010_01.QAAuthentication;
 import com.qas.ondemand_2010_01.QAInformation;
@@ -9,9 +10,6 @@ import com.qas.ondemand_2010_01.QASOnDemand;
 import com.qas.ondemand_2010_01.QASearch;
 import com.qas.ondemand_2010_01.QASearchResult;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -47,18 +45,8 @@ public class QASOnDemandStandIn implements QASOnDemand {
 	public QASOnDemandStandIn(String userName, String password) throws Exception {
 		this.userName = userName;
 		this.password = password;
-		BufferedReader in = new BufferedReader(new InputStreamReader(
-				QASOnDemandStandIn.class.getResourceAsStream(ADDRESS_FILE), StandardCharsets.UTF_8));
-		try {
-			String line;
-			while ((line = in.readLine()) != null) {
-				if (line.trim().length() == 0 || line.startsWith("#")) {
-					continue;
-				}
-				addresses.add(line.split("\\|", 3));
-			}
-		} finally {
-			in.close();
+		for (String line : ResourceHandler.instance().getLines(ADDRESS_FILE)) {
+			addresses.add(line.split("\\|", 3));
 		}
 	}
 
