@@ -176,8 +176,9 @@ public class GatewayStandIn implements IGatewayService {
 		} else if ("5:GetEtailerBeneficiaries".equals(call)) {
 			for (Map<String, String> b : beneficiaries.values()) {
 				if ("1".equals(b.get("BeneficiaryStatus"))) {
+					String first = b.get("FirstName"), last = b.get("LastName");
 					String name = b.containsKey("BeneficiaryName") ? b.get("BeneficiaryName")
-							: (b.get("FirstName") + " " + b.get("LastName")).replace("null", "").trim();
+							: ((first == null ? "" : first) + " " + (last == null ? "" : last)).trim();
 					write(out, "Beneficiary", record("BeneficiaryID", b.get("BeneficiaryID"), "BeneficiaryName", name,
 							"BankName", b.get("Bank_Name"), "Curr_Id", b.get("Curr_Id"), "Country_Id", b.get("CountryID"),
 							"Account_No", b.get("Account_No"), "BankAddress", b.get("BankAddress"), "SwiftNo",

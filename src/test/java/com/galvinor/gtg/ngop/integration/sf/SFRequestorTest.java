@@ -23,7 +23,11 @@ public class SFRequestorTest {
 
 	@Test
 	public void enquiryLeadGivesItsIdAndGetLeadReadsItBack() throws Exception {
-		SFResponse reply = send(SFOperation.INSERT_LEAD, lead(LeadType.Enquiry, ORG, uniqueEmail()));
+		SFLead lead = lead(LeadType.Enquiry, ORG, uniqueEmail());
+		lead.setNationality("Hungary");
+		lead.setSecondNationality("Ireland");
+		lead.setReferralText("A friend");
+		SFResponse reply = send(SFOperation.INSERT_LEAD, lead);
 		String leadId = ((SFAccount) reply.getsObject()).getSfLeadId();
 		assertEquals("000", reply.getResponseStatus());
 		assertNull(((SFAccount) reply.getsObject()).getSfAccountID());
@@ -36,6 +40,12 @@ public class SFRequestorTest {
 		assertEquals(ORG, read.getCdhCompany());
 		assertArrayEquals(new String[] { "Spot", "Forward" }, read.getServiceRequired());
 		assertArrayEquals(new String[] { "GBPEUR" }, read.getCurrencyPair());
+		assertEquals("Hungary", read.getNationality());
+		assertEquals("Ireland", read.getSecondNationality());
+		assertEquals("A friend", read.getReferralText());
+		// the insert sends 3.0 years in address for both applicants
+		assertEquals("3/0", read.getCurrentAddressYears() + "/" + read.getCurrentAddressMonth());
+		assertEquals("0", read.getSecondMontsInAddress());
 	}
 
 	@Test

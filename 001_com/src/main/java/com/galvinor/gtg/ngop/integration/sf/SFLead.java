@@ -37,8 +37,6 @@ public class SFLead implements Serializable {
 
 	private String nationality;
 
-	private String countryOfNationality;
-
 	private Date birthDate;
 
 	private String occupation;
@@ -105,8 +103,6 @@ public class SFLead implements Serializable {
 
 	private String referralText;
 
-	private String enquirySourceOther;
-
 	private String callFromANZBank;
 
 	private String website;
@@ -152,8 +148,6 @@ public class SFLead implements Serializable {
 	private String secondLastName;
 
 	private String secondNationality;
-
-	private String secondCountryOfNationality;
 
 	private Date secondBirthDate;
 
@@ -274,11 +268,11 @@ public class SFLead implements Serializable {
 	}
 
 	public String getCountryOfNationality() {
-		return countryOfNationality;
+		return nationality;
 	}
 
 	public void setCountryOfNationality(String countryOfNationality) {
-		this.countryOfNationality = countryOfNationality;
+		this.nationality = countryOfNationality;
 	}
 
 	public Date getBirthDate() {
@@ -546,11 +540,11 @@ public class SFLead implements Serializable {
 	}
 
 	public String getEnquirySourceOther() {
-		return enquirySourceOther;
+		return referralText;
 	}
 
 	public void setEnquirySourceOther(String enquirySourceOther) {
-		this.enquirySourceOther = enquirySourceOther;
+		this.referralText = enquirySourceOther;
 	}
 
 	public String getCallFromANZBank() {
@@ -738,11 +732,11 @@ public class SFLead implements Serializable {
 	}
 
 	public String getSecondCountryOfNationality() {
-		return secondCountryOfNationality;
+		return secondNationality;
 	}
 
 	public void setSecondCountryOfNationality(String secondCountryOfNationality) {
-		this.secondCountryOfNationality = secondCountryOfNationality;
+		this.secondNationality = secondCountryOfNationality;
 	}
 
 	public Date getSecondBirthDate() {

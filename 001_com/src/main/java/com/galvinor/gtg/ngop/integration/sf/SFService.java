@@ -640,7 +640,7 @@ public class SFService {
 
 			                   if(tempyear.indexOf(".")>0){
 			                    year=tempyear.substring(0, tempyear.indexOf("."));
-			                    month=tempyear.substring(tempyear.indexOf(".")+1,tempyear.length()-tempyear.indexOf("."));
+			                    month=tempyear.substring(tempyear.indexOf(".")+1,tempyear.length());
 			                   }else if(tempyear!=null){
 			                    year=tempyear;
 			                    month="0";
@@ -650,7 +650,7 @@ public class SFService {
 
 			                   if(Secondtempyear.indexOf(".")>0) {
 			                    SecondYear =Secondtempyear.substring(0, Secondtempyear.indexOf("."));
-			                    SecondMonth =Secondtempyear.substring(Secondtempyear.indexOf(".")+1,Secondtempyear.length()-Secondtempyear.indexOf("."));
+			                    SecondMonth =Secondtempyear.substring(Secondtempyear.indexOf(".")+1,Secondtempyear.length());
 
 			                   }else if(Secondtempyear!=null){
 			                    SecondYear =Secondtempyear;
