@@ -23,7 +23,7 @@ public class Source extends DomainEntity implements Serializable{
 	public void setSource(String source) {
 		this.source = source;
 	}
-	public int getAuroraId() {
+	public Integer getAuroraId() {
 		return auroraId;
 	}
 	public void setAuroraId(Integer auroraId) {

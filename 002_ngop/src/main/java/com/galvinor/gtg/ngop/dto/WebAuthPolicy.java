@@ -150,9 +150,15 @@ public class WebAuthPolicy implements Serializable {
 				return false;
 		} else if (!authFactor.equals(other.authFactor))
 			return false;
-		if (ipCheckRequired != other.ipCheckRequired)
+		if (ipCheckRequired == null) {
+			if (other.ipCheckRequired != null)
+				return false;
+		} else if (!ipCheckRequired.equals(other.ipCheckRequired))
 			return false;
-		if (isPasswordExpireAutomatically != other.isPasswordExpireAutomatically)
+		if (isPasswordExpireAutomatically == null) {
+			if (other.isPasswordExpireAutomatically != null)
+				return false;
+		} else if (!isPasswordExpireAutomatically.equals(other.isPasswordExpireAutomatically))
 			return false;
 		if (maxLoginAttemptsAllowed != other.maxLoginAttemptsAllowed)
 			return false;

@@ -1,7 +1,7 @@
 package com.galvinor.gtg.ngop.ws.client;
 
 import java.net.URL;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -17,7 +17,7 @@ public class JAXWSClientHelper {
 	 * Ports are keyed by all four arguments and never removed, so one port serves every matching
 	 * call.
 	 */
-	private static HashMap<ServiceDefinition, Object> portMap = new HashMap<ServiceDefinition, Object>();
+	private static ConcurrentHashMap<ServiceDefinition, Object> portMap = new ConcurrentHashMap<ServiceDefinition, Object>();
 
 	public static Object getPort(URL url, QName qname, QName portQname, Class clazz) {
 
