@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -20,9 +20,9 @@ public class ResourceHandler implements IResourceHandler
 
 	private static volatile ResourceHandler instance = null;
 
-	private static HashMap<String, Properties> resourceFilesPropertiesMap = new HashMap<String, Properties>();
+	private static ConcurrentHashMap<String, Properties> resourceFilesPropertiesMap = new ConcurrentHashMap<String, Properties>();
 
-	private static HashMap<String, ArrayList<String>> resourceFilesLinesMap = new HashMap<String, ArrayList<String>>();
+	private static ConcurrentHashMap<String, ArrayList<String>> resourceFilesLinesMap = new ConcurrentHashMap<String, ArrayList<String>>();
 
 	static final Logger LOG = LoggerFactory.getLogger(ResourceHandler.class);
 
@@ -57,23 +57,24 @@ public class ResourceHandler implements IResourceHandler
 		try
 		{
 
-			InputStream inputStream;
-
 			// A name without a leading slash resolves relative to this class's package. A name
 			// with one resolves from the classpath root.
-			if(rescAccessClass.getResourceAsStream(nameFullyClassifiedResourceFileName) != null)
-			{
+			InputStream inputStream = rescAccessClass.getResourceAsStream(nameFullyClassifiedResourceFileName);
 
-				inputStream = rescAccessClass.getResourceAsStream(nameFullyClassifiedResourceFileName);
-
-			}
-			else
+			if(inputStream == null)
 			{
 				LOG.info("Not validation fields for " + nameFullyClassifiedResourceFileName);
 				// Null, not an empty Properties, signals that the resource was not found.
 				return null;
 			}
-			prop.load(inputStream);
+			try
+			{
+				prop.load(inputStream);
+			}
+			finally
+			{
+				inputStream.close();
+			}
 
 			tempProperties = prop;
 			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, tempProperties);
@@ -102,20 +103,16 @@ public class ResourceHandler implements IResourceHandler
 		try
 		{
 
-			InputStream inputStream;
-			
-			if(new FileInputStream(nameFullyClassifiedResourceFileName) != null)
+			// A missing file throws FileNotFoundException, caught below.
+			InputStream inputStream = new FileInputStream(nameFullyClassifiedResourceFileName);
+			try
 			{
-
-				inputStream = new FileInputStream(nameFullyClassifiedResourceFileName);
-
+				prop.load(inputStream);
 			}
-			else
+			finally
 			{
-				LOG.info("Not validation fields for " + nameFullyClassifiedResourceFileName);
-				return null;
+				inputStream.close();
 			}
-			prop.load(inputStream);
 
 			tempProperties = prop;
 			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, tempProperties);
@@ -145,25 +142,31 @@ public class ResourceHandler implements IResourceHandler
 			InputStream inputStream = rescAccessClass.getResourceAsStream(NameFullyClassifiedResourceFileName);
 			
 			BufferedReader in = new BufferedReader(new InputStreamReader(inputStream));
-
-			String line = in.readLine();
-
-			while(line != null)
+			try
 			{
+				String line = in.readLine();
 
-				// Remove any thing after '#';
-
-				if(line.indexOf('#') >= 0) line = line.substring(0, line.indexOf('#'));
-
-				// Trimming happens after the cut, so "  a # b" yields "a". Blank and comment-only
-				// lines are dropped.
-				line = line.trim();
-
-				if(line.length() > 0)
+				while(line != null)
 				{
-					lines.add(line);
+
+					// Remove any thing after '#';
+
+					if(line.indexOf('#') >= 0) line = line.substring(0, line.indexOf('#'));
+
+					// Trimming happens after the cut, so "  a # b" yields "a". Blank and comment-only
+					// lines are dropped.
+					line = line.trim();
+
+					if(line.length() > 0)
+					{
+						lines.add(line);
+					}
+					line = in.readLine();
 				}
-				line = in.readLine();
+			}
+			finally
+			{
+				in.close();
 			}
 
 			resourceFilesLinesMap.put(NameFullyClassifiedResourceFileName, lines);

@@ -303,6 +303,8 @@ public class OrganizationCacheHandler {
 				if(lookupWrapper.getLookupValue().isActive())
 				{
 					LookupValueCaption lookupValueCaption =	(LookupValueCaption) lookupWrapper.getIdLookupValueCaptionMap().get(localeId);
+					// A value with no caption in this locale is skipped too.
+					if(lookupValueCaption == null) continue;
 					// The trading system ID is set on the caption object taken from the cache, not
 					// on a copy.
 					lookupValueCaption.setTradingSystemID(lookupWrapper.getLookupValue().getTradingSystemID());

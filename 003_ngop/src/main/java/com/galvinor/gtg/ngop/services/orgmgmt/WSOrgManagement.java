@@ -187,7 +187,7 @@ public interface WSOrgManagement {
     public SiteMaster modifySite(
             						@WebParam(name = "RequestSessionHeader", mode = WebParam.Mode.IN) RequestSessionHeader requestHeader,
             						@WebParam(name = "ResponseStatusHeader", mode = WebParam.Mode.OUT) Holder<ResponseStatusHeader> responseHeader,
-            						@WebParam(header = false, name = "Organization", mode = WebParam.Mode.IN) SiteMaster site);
+            						@WebParam(header = false, name = "SiteMaster", mode = WebParam.Mode.IN) SiteMaster site);
 
     /**
      * Gets the organization users audit logs.
