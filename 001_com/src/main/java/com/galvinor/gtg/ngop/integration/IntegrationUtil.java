@@ -380,8 +380,8 @@ public class IntegrationUtil {
 		 */
 		public synchronized static void setAFFailCnt(String organization) {
 
-			// Failures are counted separately from successes, so the success totals used as
-			// divisors in setAFAvgTym do not include failed requests.
+			// Failures are counted apart. setAFSuccessCnt counts every request, failed ones too,
+			// since its counts divide the times of every request in setAFAvgTym.
 			if (MapHelper.instance().getAFFailReqOrgWise(organization) != null
 					&& MapHelper.instance().getAFFailReqOrgWise(organization) != 0) {
 				MapHelper.instance().setAFFailReqOrgWise(organization,
