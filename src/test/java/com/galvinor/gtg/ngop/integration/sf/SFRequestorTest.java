@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sforce.soap.enterprise.sobject.Account;
+import com.sforce.soap.enterprise.sobject.Lead;
 import com.sforce.soap.enterprise.sobject.SObject;
 
 import java.io.Serializable;
@@ -32,6 +33,12 @@ public class SFRequestorTest {
 		assertEquals("000", reply.getResponseStatus());
 		assertNull(((SFAccount) reply.getsObject()).getSfAccountID());
 
+		// the second applicant's licence number, as the CRM's users record it
+		Lead licence = new Lead();
+		licence.setId(leadId);
+		licence.setField("Second_DL_Number__c", "DL-2");
+		crm().update(new SObject[] { licence });
+
 		SFLead asked = new SFLead();
 		asked.setLeadId(leadId);
 		asked.setCdhCompany(ORG);
@@ -46,6 +53,7 @@ public class SFRequestorTest {
 		// the insert sends 3.0 years in address for both applicants
 		assertEquals("3/0", read.getCurrentAddressYears() + "/" + read.getCurrentAddressMonth());
 		assertEquals("0", read.getSecondMontsInAddress());
+		assertEquals("DL-2", read.getSecondDriveLisenceNo());
 	}
 
 	@Test
@@ -199,6 +207,33 @@ public class SFRequestorTest {
 	}
 
 	@Test
+	public void addContactUnderAnUnknownAccountFails() throws Exception {
+		SFResponse reply = send(SFOperation.ADD_CONTACT, account(null, null, "001000000000000AAA", contact(ORG, null, uniqueEmail(), "Green")));
+		assertEquals("999", reply.getResponseStatus());
+	}
+
+	@Test
+	public void addressUpdateKeepsAnEarlierContactsFailure() throws Exception {
+		String[] ids = customer(ORG, "PFX", "Active", false, uniqueEmail());
+		SFResponse reply = send(SFOperation.UPDATECONTACT_ADDRESS,
+				account(null, null, null, contact(ORG, "003000000000000AAA", null, null), contact(ORG, ids[1], null, null)));
+		assertEquals("999", reply.getResponseStatus());
+	}
+
+	@Test
+	public void etailerStatusOfAnUnknownContactIsFalse() throws Exception {
+		SFResponse reply = send(SFOperation.UPDATE_ETAILER_STATUS, account(null, null, null, contact(ORG, "003000000000000AAA", null, null)));
+		assertEquals(Boolean.FALSE, reply.getsObject());
+	}
+
+	@Test
+	public void payloadWithoutAContactListFails() throws Exception {
+		SFAccount asked = account(ORG, CustomerType.PFX, null);
+		asked.setSfContacts(null);
+		assertEquals("999", send(SFOperation.VERIFY_EMAIL, asked).getResponseStatus());
+	}
+
+	@Test
 	public void etailerDetailsAndStatus() throws Exception {
 		String email = uniqueEmail();
 		String[] ids = customer(ORG, "ETAILER", "Active", true, email);
@@ -228,6 +263,7 @@ public class SFRequestorTest {
 		Object[][] cases = { { SFOperation.VERIFY_EMAIL, account(ORG, CustomerType.PFX, null) },
 				{ SFOperation.GET_LEAD, noId }, { SFOperation.GET_ACCOUNTS_STATUS, noAccounts },
 				{ SFOperation.UPDATE_CONTACT_DETAILS, account(ORG, null, null, contact(ORG, null, null, null)) },
+				{ SFOperation.UPDATECONTACT_ADDRESS, account(ORG, null, null) },
 				{ SFOperation.ADD_CONTACT, account(ORG, null, null, contact(ORG, null, null, "Grey")) } };
 		for (Object[] c : cases) {
 			SFResponse reply = send((SFOperation) c[0], (Serializable) c[1]);

@@ -195,12 +195,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
         break;
       case UPDATECONTACT_ADDRESS:
         sfAccount = (SFAccount) sfRequest.getsObject();
-        if (sfAccount != null) {
-          // Every contact is updated in turn, but only the last response is kept, so an earlier
-          // "999" is overwritten by a later result. An empty list makes no call and leaves
-          // sfResponse null.
+        if (sfAccount != null && sfAccount.getSfContacts().size() != 0) {
+          // Every contact is updated in turn. A later result replaces only a "000", so an earlier
+          // "999" reaches the caller. An empty list is refused like a null payload.
           for (SFContact sfContact : sfAccount.getSfContacts()) {
-            sfResponse = updateContact_address(sfContact);
+            SFResponse contactResponse = updateContact_address(sfContact);
+            if (sfResponse == null || "000".equals(sfResponse.getResponseStatus())) {
+              sfResponse = contactResponse;
+            }
           }
         } else {
           sfResponse = new SFResponse();
@@ -216,7 +218,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
           // This branch alone checks the contact list for null before reading its size.
           if (sfAccountID != null && sfContacts != null && sfContacts.size() == 1) {
             SFContact sfContact = sfContacts.get(0);
-            // addContact returns null when the service call throws.
+            // addContact returns "999" with the reason when the service call throws.
             sfResponse = addContact(sfAccountID, sfContact);
           } else {
             sfResponse = new SFResponse();
@@ -420,10 +422,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
 
       }
     } catch (Exception e) {
-      // The exception is not rethrown and no "999" response is built here, so the caller receives
-      // whatever sfResponse held. That is null if the failure came before a branch assigned it.
-      // Failures reach this catch from a payload of the wrong type, a null contact list or a null
-      // SFAccountArray.
+      // The exception is not rethrown; the caller receives "999" with its message, as from the
+      // helpers. Failures reach this catch from a payload of the wrong type, a null contact list
+      // or a null SFAccountArray.
+      sfResponse = new SFResponse();
+      sfResponse.setResponseStatus("999");
+      sfResponse.setErrorReason(e.getMessage());
       try {
         IntegrationUtil.SfCountSForMonitoring.setSFFailCnt(organizationCode);
       } catch (Exception ee) {
@@ -441,9 +445,8 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       }
     }
 
-    // Can return null: when no case matches the operation, when UPDATECONTACT_ADDRESS gets an
-    // empty contact list, when isAccountExist sees a trading status it does not list, when
-    // addContact fails, or when the outer catch ran before any branch assigned a response.
+    // Can return null: when no case matches the operation, or when isAccountExist sees a trading
+    // status it does not list.
     return sfResponse;
   }
 
@@ -764,7 +767,8 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
   }
 
   /**
-   * Called once per contact by the UPDATECONTACT_ADDRESS branch, which keeps only the last result.
+   * Called once per contact by the UPDATECONTACT_ADDRESS branch, which keeps the first "999", else
+   * the last result.
    */
   public SFResponse updateContact_address(SFContact sfContact) throws Exception {
     SFResponse sfResponse = null;
@@ -793,8 +797,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
   }
 
   /**
-   * Unlike the other helpers, the catch only logs, so a failing service call returns null rather
-   * than a "999" response.
+   * Creates the contact under the account; a failing service call gives "999" with the reason.
    */
   public SFResponse addContact(String sfAccountID, SFContact sfContact) throws Exception {
     SFResponse sfResponse = null;
@@ -809,6 +812,9 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfResponse.setResponseStatus("000");
     } catch (Exception e) {
       LOG.error("\tError in addContact()", e);
+      sfResponse = new SFResponse();
+      sfResponse.setResponseStatus("999");
+      sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
       LOG.debug("\tTotal Time Taken\t:\t" + (endTime - startTime) + "s");
@@ -1078,7 +1084,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
 
   /**
    * No checks run after injection. If a setter was never called, the first helper that uses the
-   * missing service throws NullPointerException, reported as "999", or as null from addContact.
+   * missing service throws NullPointerException, reported as "999".
    */
   public void afterPropertiesSet() throws Exception {
   }

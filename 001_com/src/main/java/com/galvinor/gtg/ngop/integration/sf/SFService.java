@@ -621,7 +621,7 @@ public class SFService {
 					+ " Second_Birthdate__c, Second_Street__c, Second_City__c,"
 					+ "Second_State_Province__c, Second_Zip_Postal_Code__c, Second_Country__c, Second_Years_in_Address__c,  "
 					+ " Second_Phone__c, Second_Mobile__c, Second_Job_Title__c, Second_Email__c, Second_Previous_City__c, "
-					+ " Daily_Updates__c,Product_News__c,Third_Party_Mailings__c,Market_Updates__c,Daily_Rates__c,Branch_Name__c,Source_Name_Type__c,Has_Second_Applicant__c,DL_Number__c"
+					+ " Daily_Updates__c,Product_News__c,Third_Party_Mailings__c,Market_Updates__c,Daily_Rates__c,Branch_Name__c,Source_Name_Type__c,Has_Second_Applicant__c,DL_Number__c,Second_DL_Number__c"
 					+ " FROM Lead WHERE CDH_Organisation__c = '" + escapeSoql(CDHOrganisation) + "' AND Id = '" + escapeSoql(LeadId) + "' ";
 
 			qResult = sfConnection.query(soqlQuery);
@@ -1223,9 +1223,13 @@ public class SFService {
 		
 			records[0] = objCont; 
 			Acctrecords[0] = objAcct;	
-			 // The account is saved before the contact. Its save results are not read; only the
-			 // contact results below are logged.
-			 sfConnection.update(Acctrecords);			
+			 // The account is saved before the contact. A rejected save is logged, as the contact
+			 // results below are.
+			 SaveResult[] accountResults = sfConnection.update(Acctrecords);
+			 if (!accountResults[0].getSuccess()) {
+				LOG.error("Error: could not update Account ID " + accountResults[0].getId() + ".");
+				LOG.error("\tThe error reported was: (" + accountResults[0].getErrors()[0].getStatusCode() + ") " +accountResults[0].getErrors()[0].getMessage() + ".");
+			 }
 			SaveResult[]  saveResults = sfConnection.update(records);
 						for(SaveResult saveResult: saveResults ) {
 				if (saveResult.getSuccess()) {
@@ -1650,7 +1654,7 @@ public class SFService {
 					// method still returns the account, with trade account id 0 and blank customer
 					// number and status.
 					if ((acc.getAurora_Customer_No__c() != null && acc.getAurora_Customer_No__c().trim().length() > 0)
-							|| acc.getCompliance_Status__c().equals("NOT OK") || acc.getCompliance_Status__c().equals("OK")) {
+							|| "NOT OK".equals(acc.getCompliance_Status__c()) || "OK".equals(acc.getCompliance_Status__c())) {
 						auroraCustNo = acc.getAurora_Customer_No__c();
 						auroraCustID = acc.getAurora_ID__c();
 						auroraStatus = acc.getAurora_Status__c();
@@ -2198,12 +2202,14 @@ public class SFService {
 		}
 	}
 
-	private void putOnSleep(long interval) {
+	private void putOnSleep(long interval) throws InterruptedException {
 		try {
-			// An interruption ends the pause early and is swallowed, so the caller carries on as
-			// if the wait had run out.
+			// An interruption ends the pause and the polling: the flag is set again and the
+			// exception goes on to the caller.
 			Thread.sleep(interval);
 		} catch (InterruptedException _ex) {
+			Thread.currentThread().interrupt();
+			throw _ex;
 		}
 	}
 

@@ -430,7 +430,8 @@ public class EtailerSFService {
 
 		SFConnection sfConnection = null;
 
-		// Set to true as soon as any contact save result reports success.
+		// Set to true as soon as any contact save result reports success, if the account save
+		// succeeded too.
 		boolean isAdded = false; // Declare a variable that indicates whether
 		// the contact was updated
 
@@ -447,8 +448,9 @@ public class EtailerSFService {
 			QueryResult qResult = null;
 
 			qResult = sfConnection.query(soqlQuery_Lead1);
-			// The query is limited to one row, so only the first record is used.
-			if (qResult.getRecords() != null) {
+			// The query is limited to one row, so only the first record is used. No row leaves the
+			// flag false.
+			if (qResult.getSize() > 0) {
 				SObject[] records = qResult.getRecords();
 				Contact objCont = (Contact) records[0];
 
@@ -463,15 +465,15 @@ public class EtailerSFService {
 				objAcct.setOnline_Account_Status__c("Converted offline to online");
 				Acctrecords[0] = objAcct;
 				records[0] = objCont;
-				// The account is saved before the contact, in a separate call. Its save results
-				// are not read, so the returned flag reflects only the contact update, and an
-				// account change stays in place even when the contact save fails.
-				sfConnection.update(Acctrecords);
+				// The account is saved before the contact, in a separate call. The returned flag
+				// needs both saves to succeed, and an account change stays in place even when the
+				// contact save fails.
+				boolean isAccountUpdated = sfConnection.update(Acctrecords)[0].getSuccess();
 				SaveResult[] saveResults = sfConnection.update(records);
 
 				for (SaveResult saveResult : saveResults) {
 					if (saveResult.getSuccess()) {
-						isAdded = true;
+						isAdded = isAccountUpdated;
 						LOG.info("Contact details successfully updated  for updateEtailerStatus: " + saveResult.getId());
 					} else {
 						com.sforce.soap.enterprise.Error[] errors = saveResult.getErrors();
