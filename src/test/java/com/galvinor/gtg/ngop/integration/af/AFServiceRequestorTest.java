@@ -12,6 +12,10 @@ import com.galvinor.gtg.ngop.integration.IServiceRequestor;
 import com.galvinor.gtg.ngop.integration.ServiceRequestor;
 
 import stubs.StandIns;
+import uk.co.applyfinancial.validate_api.schemas.BANK;
+import uk.co.applyfinancial.validate_api.schemas.DATAROOT;
+import uk.co.applyfinancial.validate_api.schemas.IDENT;
+import uk.co.applyfinancial.validate_api.schemas.LOCHEADBANK;
 
 /**
  * Bank details through the "AFServiceRequestor" bean against the validate API stand-in.
@@ -106,5 +110,24 @@ public class AFServiceRequestorTest {
 		AFResponse response = (AFResponse) requestor.request(afRequest, 3000);
 		assertEquals(AFResponse.FAILED, response.getResponseStatus());
 		assertEquals("Invalid Request", response.getErrorReason().trim());
+	}
+
+	/** A reply whose first head bank has an identity without a name, read as the dispatcher reads a payment-code reply. */
+	@Test
+	public void headBankIdentityWithoutNameIsPassedOver() {
+		BANK bank = new BANK();
+		bank.setNAME("BARCLAYS BANK PLC");
+		LOCHEADBANK unnamed = new LOCHEADBANK();
+		unnamed.setIDENT(new IDENT());
+		unnamed.getIDENT().setVALUE("200000");
+		LOCHEADBANK named = new LOCHEADBANK();
+		named.setIDENT(new IDENT());
+		named.getIDENT().setNAME("BIC");
+		named.getIDENT().setBIC("BARCGB22XXX");
+		bank.getLOCHEADBANK().add(unnamed);
+		bank.getLOCHEADBANK().add(named);
+		DATAROOT root = new DATAROOT();
+		root.getBANK().add(bank);
+		assertEquals("BARCGB22XXX", ResponseParser.parseAFAPI2Response(root, "200000").getBic());
 	}
 }

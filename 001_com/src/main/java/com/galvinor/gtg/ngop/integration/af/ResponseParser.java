@@ -113,7 +113,7 @@ public class ResponseParser
 			List<LOCHEADBANK> locHeadBanks = bank.getLOCHEADBANK() ;
 			for(LOCHEADBANK locHeadBank : locHeadBanks)
 			{
-				if((locHeadBank.getIDENT() != null) && locHeadBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
+				if((locHeadBank.getIDENT() != null) && (locHeadBank.getIDENT().getNAME() != null) && locHeadBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
 				{
 					bd.setBic(locHeadBank.getIDENT().getBIC().trim());
 					break;
@@ -123,7 +123,7 @@ public class ResponseParser
 					List<ROUTING> routingBanks = locHeadBank.getROUTING() ;
 					for(ROUTING routingBank : routingBanks)
 					{
-						if((routingBank.getIDENT() != null) && routingBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
+						if((routingBank.getIDENT() != null) && (routingBank.getIDENT().getNAME() != null) && routingBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
 						{
 							bd.setBic(routingBank.getIDENT().getBIC().trim());
 							break;
@@ -150,7 +150,7 @@ public class ResponseParser
 		String bic = null; 
 		for(LOCHEADBANK locHeadBank : locHeadBanks)
 		{
-			if((locHeadBank.getIDENT() != null) && locHeadBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
+			if((locHeadBank.getIDENT() != null) && (locHeadBank.getIDENT().getNAME() != null) && locHeadBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
 			{
 				bic = locHeadBank.getIDENT().getBIC().trim();
 				break;
@@ -160,7 +160,7 @@ public class ResponseParser
 				List<ROUTING> routingBanks = locHeadBank.getROUTING() ;
 				for(ROUTING routingBank : routingBanks)
 				{
-					if((routingBank.getIDENT() != null) && routingBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
+					if((routingBank.getIDENT() != null) && (routingBank.getIDENT().getNAME() != null) && routingBank.getIDENT().getNAME().trim().equalsIgnoreCase("bic"))
 					{
 						bic = routingBank.getIDENT().getBIC().trim();
 						break;
