@@ -138,4 +138,19 @@ public class AuroraBeneficiaryTest {
 		assertNull(call(AuroraOperation.SAVECARD, notACard));
 		assertEquals(Integer.valueOf(1), MapHelper.instance().getAuroraFailOrgWise("WrongTypeOrg"));
 	}
+
+	@Test
+	public void gatewayNotReachedCountsAFailure() throws Exception {
+		AuroraRequestDispatcher down = new AuroraRequestDispatcher();
+		down.setServiceURL("http://127.0.0.1:1/aurora/gateway");
+		down.afterPropertiesSet();
+		GetBalanceReq req = new GetBalanceReq();
+		req.setOrgCode("GatewayDownOrg");
+		req.setCustomerID("D1");
+		AuroraRequest request = new AuroraRequest();
+		request.setArOperation(AuroraOperation.GETBALANCEBYCUSTOMER);
+		request.setArObject(req);
+		assertNull(down.execute(request, 3000));
+		assertEquals(Integer.valueOf(1), MapHelper.instance().getAuroraFailOrgWise("GatewayDownOrg"));
+	}
 }

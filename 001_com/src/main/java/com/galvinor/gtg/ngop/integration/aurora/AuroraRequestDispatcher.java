@@ -149,9 +149,9 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 			/* increment the fail counter */
 			try {
-				// Only exceptions thrown by this method itself reach this catch. Each
-				// per-operation helper logs and swallows its own failures and returns null, so a
-				// failed gateway call is never counted here.
+				// Exceptions thrown by this method itself reach this catch, and so do those of each
+				// per-operation helper, which logs its own failures and rethrows them, so a failed
+				// gateway call is counted here.
 				IntegrationUtil.AuroraCountSForMonitoring.setAuroraFailCnt(orgCode);
 			} catch(Exception ee) {
 				LOG.error("	Error in setAuroraFailCnt() ",ee);
@@ -175,7 +175,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary search criteria
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBeneficiaries(Benificiary getsObject) {
+	private AuroraResponse getBeneficiaries(Benificiary getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -196,14 +196,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getBeneficiaries() ", e);
-			try{
-				// The rethrow is caught on the next line, so the exception never leaves this
-				// method. Callers see a null response instead of an error, and that holds for
-				// every helper built on this pattern.
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -213,7 +206,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @return AuroraResponse
 	 */
 
-	private AuroraResponse buyCurrency(Contract getsObject) {
+	private AuroraResponse buyCurrency(Contract getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -230,11 +223,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in buyCurrency() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -243,7 +232,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject contract
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse sendMoney(Contract getsObject) {
+	private AuroraResponse sendMoney(Contract getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -260,11 +249,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in sendMoney() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -272,7 +257,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject card details
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getStoredCardsForReuse(CardDetails getsObject) {
+	private AuroraResponse getStoredCardsForReuse(CardDetails getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -289,11 +274,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getStoredCardsForReuse() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -302,7 +283,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject card details
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse saveCard(CardDetails getsObject) {
+	private AuroraResponse saveCard(CardDetails getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -319,11 +300,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in saveCard() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -332,7 +309,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject currency account balance request
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getCurrencyAccountBalance(CurrencyAccBal getsObject) {
+	private AuroraResponse getCurrencyAccountBalance(CurrencyAccBal getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -349,11 +326,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in saveBeneficiary() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -362,7 +335,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getCurrenciesBoughtByCustomer(GetBalanceReq getBalanceReq) {
+	private AuroraResponse getCurrenciesBoughtByCustomer(GetBalanceReq getBalanceReq) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -378,11 +351,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getCurrenciesBoughtByCustomer() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 
@@ -392,7 +361,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return A Aurora Response
 	 */
-	private AuroraResponse getBalanceByCustomer(GetBalanceReq getBalanceReq) {
+	private AuroraResponse getBalanceByCustomer(GetBalanceReq getBalanceReq) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -408,11 +377,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getBalanceByCustomer() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 
@@ -423,7 +388,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @return A Aurora Response
 	 */
 
-	AuroraResponse getActivityHistory(ActivityHistory activityHistory) {
+	AuroraResponse getActivityHistory(ActivityHistory activityHistory) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -442,11 +407,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getActivityHistory() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -454,7 +415,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getFundsOnAccount(GetBalanceReq getBalanceReq) {
+	AuroraResponse getFundsOnAccount(GetBalanceReq getBalanceReq) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -471,11 +432,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getFundsOnAccount() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -483,7 +440,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getAccountAlerts(GetBalanceReq getBalanceReq) {
+	AuroraResponse getAccountAlerts(GetBalanceReq getBalanceReq) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -500,11 +457,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getAccountAlerts() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -512,7 +465,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getAvailableCurrency(GetBalanceReq getBalanceReq) {
+	AuroraResponse getAvailableCurrency(GetBalanceReq getBalanceReq) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -529,11 +482,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getAvailableCurrency() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -541,7 +490,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param removeCard card to remove
 	 * @return A Aurora Response
 	 */
-	AuroraResponse removeStoredCard(RemoveCard removeCard) {
+	AuroraResponse removeStoredCard(RemoveCard removeCard) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -558,11 +507,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in removeStoredCard() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -571,7 +516,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param contract contract
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getContractDetails(Contract contract) {
+	AuroraResponse getContractDetails(Contract contract) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -588,11 +533,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getContractDetails() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -603,7 +544,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param payments payment details
 	 * @return A Aurora Response
 	 */
-	AuroraResponse spendBalance(Payments payments) {
+	AuroraResponse spendBalance(Payments payments) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -620,11 +561,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in spendBalance() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -633,7 +570,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param processorDetails processor details request
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getProcessorDetails(ProcessorDetails processorDetails) {
+	AuroraResponse getProcessorDetails(ProcessorDetails processorDetails) throws Exception {
 		String requestXML = "";
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -649,11 +586,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getProcessorDetails() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -662,7 +595,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param fraudDetails fraud details
 	 * @return A Aurora Response
 	 */
-	private AuroraResponse saveCardFraudTxnResult(FraudDetails fraudDetails) {
+	private AuroraResponse saveCardFraudTxnResult(FraudDetails fraudDetails) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -678,11 +611,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in saveCardFraudTxnResult() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -691,7 +620,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getBalanceReq balance request
 	 * @return A Aurora Response
 	 */
-	private AuroraResponse getEtailerBeneficiaries(GetBalanceReq getBalanceReq) {
+	private AuroraResponse getEtailerBeneficiaries(GetBalanceReq getBalanceReq) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -711,11 +640,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getEtailerBeneficiaries() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 
@@ -725,7 +650,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param transactionLog transaction log
 	 * @return A Aurora Response
 	 */
-	private AuroraResponse saveCardTransactionLog(TransactionLog transactionLog) {
+	private AuroraResponse saveCardTransactionLog(TransactionLog transactionLog) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -741,11 +666,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in saveCardTransactionLog() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -754,7 +675,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse saveBeneficiary(Benificiary getsObject) {
+	private AuroraResponse saveBeneficiary(Benificiary getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -771,11 +692,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in saveBeneficiary() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -785,7 +702,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse editBeneficiary(Benificiary getsObject) {
+	private AuroraResponse editBeneficiary(Benificiary getsObject) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -802,11 +719,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in editBeneficiary() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -815,7 +728,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBeneficiary(Benificiary getsObject) {
+	private AuroraResponse getBeneficiary(Benificiary getsObject) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
@@ -830,11 +743,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getBeneficiary() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -842,7 +751,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse deactivateBeneficiary(Benificiary getsObject) {
+	private AuroraResponse deactivateBeneficiary(Benificiary getsObject) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
@@ -857,11 +766,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in deactivateBeneficiary() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -870,7 +775,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param getsObject beneficiary holding the swift code
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBankDetailsBySwiftCode(Benificiary getsObject) {
+	private AuroraResponse getBankDetailsBySwiftCode(Benificiary getsObject) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
@@ -885,11 +790,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getBankDetailsBySwiftCode() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -898,10 +799,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param ipcheck organisation code and ip address
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getLattitudeAndLongitude(IpCheck ipcheck) {
+	private AuroraResponse getLattitudeAndLongitude(IpCheck ipcheck) throws Exception {
 		// These reads run before the try block, so a null IpCheck throws out to execute and is
-		// counted as a failure. In the other helpers, a null argument is caught and turns into a
-		// null response.
+		// counted as a failure without being logged here. In the other helpers, a null argument
+		// is caught, logged and rethrown.
 		String organizationCode = ipcheck.getOrgCode();
 		String getsObject = ipcheck.getIpaddress();
 		String responseXML = "";
@@ -918,11 +819,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getLattitudeAndLongitude() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -931,7 +828,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	 * @param contract contract
 	 * @return A Aurora Response
 	 */
-	AuroraResponse getContractNote(Contract contract) {
+	AuroraResponse getContractNote(Contract contract) throws Exception {
 
 		String requestXML = "";
 		String responseXML = "";
@@ -949,11 +846,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		} catch (Exception e) {
 			System.out.println("	Error "+e);
 			LOG.error("	Error in getActivityHistory() ", e);
-			try{
-				throw e;
-			} catch(Exception e1){
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		return arResponse;
 	}
@@ -1055,7 +948,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 			}
 		} catch (Exception e) {
 			LOG.error("	Error in invokeService() ",e);
-			// Unlike the helpers, this method rethrows, so callers that invoke it directly must
+			// Like the helpers, this method rethrows, so callers that invoke it directly must
 			// handle the exception. An operation with no case here returns an empty string rather
 			// than null.
 			throw e;
@@ -1067,10 +960,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**
-	 * Returns a gateway proxy of the given type with the timeout policy applied, or null if
-	 * creating it fails.
+	 * Returns a gateway proxy of the given type with the timeout policy applied; a failure to
+	 * create it is logged and rethrown.
 	 */
-	public <E extends Object> E getClient(Class<E> clientName) {
+	public <E extends Object> E getClient(Class<E> clientName) throws Exception {
 
 		E client = null;
 		try {
@@ -1086,9 +979,8 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 			client = (E) proxyFactoryBean.create(clientName);
 			setTimeOut(client);
 		} catch (Exception e) {
-			// On failure the method returns null. invokeService then throws NullPointerException
-			// on the first getPostData call, logs it and rethrows it.
 			LOG.error("	Error in getClient () ",e);
+			throw e;
 		}
 		return client;
 	}

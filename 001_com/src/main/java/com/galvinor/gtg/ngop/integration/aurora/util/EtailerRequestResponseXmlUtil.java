@@ -138,6 +138,7 @@ public class EtailerRequestResponseXmlUtil {
 			}
 		} catch (Exception exception)
 		{
+			LOG.error("\tError in etailerSetAuroraResponse() ", exception);
 		}
 
 		return arResponse;
