@@ -67,7 +67,7 @@ public class AFTestDispatcher implements Runnable{
     }
 	
 	
-	boolean done = false;
+	volatile boolean done = false;
 	String prefix = "";
 	IServiceRequestor serviceRequestor = null;
 	
@@ -102,7 +102,9 @@ public class AFTestDispatcher implements Runnable{
 			// The cast assumes the payload is BankDetails. A null payload simply prints as null.
 			BankDetails bankDetails = (BankDetails) financialResponse.getsObject();
 			System.out.println("	Output	:	"+bankDetails);
-		} catch(Exception e) {}
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public void testGetDetailsByIBAN(){

@@ -35,7 +35,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 public class AuroraTestDispatcher implements Runnable 
 {
 IServiceRequestor serviceRequestor = null;
-boolean done = false;
+volatile boolean done = false;
 String prefix = "";
 	public static void main(String aa[]) 
 	{

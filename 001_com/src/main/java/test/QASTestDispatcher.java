@@ -57,7 +57,7 @@ public class QASTestDispatcher implements Runnable{
     }
 	
 	
-	boolean done = false;
+	volatile boolean done = false;
 	String prefix = "";
 	IServiceRequestor serviceRequestor = null;
 	

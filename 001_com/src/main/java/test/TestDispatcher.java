@@ -40,7 +40,7 @@ public class TestDispatcher implements Runnable {
 	 * Written by the dispatcher thread at the end of run() and polled by the main thread once per
 	 * second.
 	 */
-	boolean done=false;
+	volatile boolean done=false;
 	String prefix = "";
 	static{
 		File logConfigFile = new File("Development/Codebase/integration/src/main/resources/config/log4j.properties");
