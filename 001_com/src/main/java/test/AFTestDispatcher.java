@@ -133,8 +133,8 @@ public class AFTestDispatcher implements Runnable{
 			AFRequest afRequest = new AFRequest();
 			afRequest.setValidationServiceType(ValidationServiceType.GET_DETAILS_BY_SWIFT);
 			vsr = new ValidationServiceRequest();
-			vsr.setSwiftCode("STBP0000263");
-			vsr.setCurrencyCode("INR");
+			vsr.setSwiftCode("DEUTDEFFXXX");
+			vsr.setCurrencyCode("EUR");
 			afRequest.setsObject(vsr);
 			AFResponse financialResponse = (AFResponse) serviceRequestor.request(afRequest, 3000);
 			System.out.println("	Response Status	:	"+financialResponse.getResponseStatus());
