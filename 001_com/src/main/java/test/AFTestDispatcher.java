@@ -67,7 +67,7 @@ public class AFTestDispatcher implements Runnable{
     }
 	
 	
-	boolean done = false;
+	volatile boolean done = false;
 	String prefix = "";
 	IServiceRequestor serviceRequestor = null;
 	
@@ -102,7 +102,9 @@ public class AFTestDispatcher implements Runnable{
 			// The cast assumes the payload is BankDetails. A null payload simply prints as null.
 			BankDetails bankDetails = (BankDetails) financialResponse.getsObject();
 			System.out.println("	Output	:	"+bankDetails);
-		} catch(Exception e) {}
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public void testGetDetailsByIBAN(){
@@ -131,8 +133,8 @@ public class AFTestDispatcher implements Runnable{
 			AFRequest afRequest = new AFRequest();
 			afRequest.setValidationServiceType(ValidationServiceType.GET_DETAILS_BY_SWIFT);
 			vsr = new ValidationServiceRequest();
-			vsr.setSwiftCode("STBP0000263");
-			vsr.setCurrencyCode("INR");
+			vsr.setSwiftCode("DEUTDEFFXXX");
+			vsr.setCurrencyCode("EUR");
 			afRequest.setsObject(vsr);
 			AFResponse financialResponse = (AFResponse) serviceRequestor.request(afRequest, 3000);
 			System.out.println("	Response Status	:	"+financialResponse.getResponseStatus());
