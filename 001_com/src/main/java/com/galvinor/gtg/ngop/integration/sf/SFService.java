@@ -1226,9 +1226,10 @@ public class SFService {
 			 // The account is saved before the contact. A rejected save is logged, as the contact
 			 // results below are.
 			 SaveResult[] accountResults = sfConnection.update(Acctrecords);
-			 if (!accountResults[0].getSuccess()) {
+			 Error[] accountErrors = accountResults[0].getErrors();
+			 if (!accountResults[0].getSuccess() && accountErrors.length > 0) {
 				LOG.error("Error: could not update Account ID " + accountResults[0].getId() + ".");
-				LOG.error("\tThe error reported was: (" + accountResults[0].getErrors()[0].getStatusCode() + ") " +accountResults[0].getErrors()[0].getMessage() + ".");
+				LOG.error("\tThe error reported was: (" + accountErrors[0].getStatusCode() + ") " +accountErrors[0].getMessage() + ".");
 			 }
 			SaveResult[]  saveResults = sfConnection.update(records);
 						for(SaveResult saveResult: saveResults ) {
