@@ -214,7 +214,7 @@ public class TestDispatcher implements Runnable {
 			// Status "000" is treated as success, compared without regard to case. Any other
 			// status, including null, goes to the failure branch. A null status throws a
 			// NullPointerException here instead.
-			if(sfResponse.getResponseStatus().equalsIgnoreCase("000")){
+			if(sfResponse.getResponseStatus().equalsIgnoreCase(SFResponse.SUCCESS)){
 				SFLead responseSfLead = (SFLead)sfResponse.getsObject();
 				System.out.println("\tSUCCESS\t");
 				System.out.println("\tLeadID\t:\t"+responseSfLead.getLeadId());

@@ -81,12 +81,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             // "999" with "Invalid Request" is the reply for every payload that fails a branch's
             // shape checks. "000" marks a completed service call.
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -102,12 +102,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactDetails(contactSalesForceID, organizationCode);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -125,12 +125,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = isAccountExist(organizationCode, lastName, firstName, emailAddress, phoneLast9);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -146,7 +146,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
           sfResponse = getAccountsStatus(organizationCode, sfAccountList);
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -163,12 +163,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = updateContactDetails(sfContact);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -184,12 +184,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
 
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -200,13 +200,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
           // "999" reaches the caller. An empty list is refused like a null payload.
           for (SFContact sfContact : sfAccount.getSfContacts()) {
             SFResponse contactResponse = updateContact_address(sfContact);
-            if (sfResponse == null || "000".equals(sfResponse.getResponseStatus())) {
+            if (sfResponse == null || SFResponse.SUCCESS.equals(sfResponse.getResponseStatus())) {
               sfResponse = contactResponse;
             }
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -222,12 +222,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = addContact(sfAccountID, sfContact);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -243,12 +243,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactDetailsByEmailID(emailAddress, organizationCode, customerType);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -264,12 +264,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactNameByEmailId(emailAddress, organizationCode, customerType);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -286,12 +286,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactNameByContactId(contactId, organizationCode, customerType);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -308,12 +308,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactDetailsByName(organizationCode, customerType, lastName, sfAccount.getSfAccountID());
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -328,12 +328,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getLead(sfLeadId, organizationCode);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -347,12 +347,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = getContactsBySFAccountID(sfAccount.getSfAccountID(), organizationCode, customerType);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -365,12 +365,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = updateAccountStatus(sfAccount.getSfAccountID(), sfAccount.getTradingStatus(), sfAccount.getOrganizationCode());
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -390,12 +390,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = etailerGetUserDetails(emailAddress, organizationCode, customerType);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -410,12 +410,12 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
             sfResponse = updateEtailerStatus(sfContact);
           } else {
             sfResponse = new SFResponse();
-            sfResponse.setResponseStatus("999");
+            sfResponse.setResponseStatus(SFResponse.FAILED);
             sfResponse.setErrorReason("Invalid Request");
           }
         } else {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Invalid Request");
         }
         break;
@@ -426,7 +426,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       // helpers. Failures reach this catch from a payload of the wrong type, a null contact list
       // or a null SFAccountArray.
       sfResponse = new SFResponse();
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
       try {
         IntegrationUtil.SfCountSForMonitoring.setSFFailCnt(organizationCode);
@@ -475,7 +475,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.registerNGOPClient(sfLead);
       LOG.debug("SF-Reg: Ending the registerNGOPClient -" + sfLead.getLeadType());
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in insertLead() ", e);
       // The response is created before the service call, so a service failure reuses it. The null
@@ -483,7 +483,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -506,14 +506,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfResponse = new SFResponse();
       salForceStatus = sfService.getSalForceStatus();
       sfResponse.setsObject(salForceStatus);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getSalForceStatus() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
 
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       // Here the difference is divided instead, so 1999 ms to 2001 ms logs 0 s.
@@ -535,14 +535,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfResponse = new SFResponse();
       etailerStatus = sfEtailerService.updateEtailerStatus(sfContact);
       sfResponse.setsObject(etailerStatus);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in updateEtailerStatus() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
 
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       LOG.info("\tTotal Time Taken\t:\t" + ((System.currentTimeMillis() - startTime) / 1000) + "s");
@@ -570,13 +570,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       // order that differs from this method's parameters.
       sfAccount = sfService.isEmailExist(organizationCode, customerType, emailAddress);
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in isEmailExist() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       LOG.info("\tTotal Time Taken\t:\t" + ((System.currentTimeMillis() - startTime) / 1000) + "s");
@@ -598,7 +598,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactDetails(organizationID, contactSalesforceID);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactDetails () ", e);
       // From here on, the helpers create the response only after the service returns, so a service
@@ -606,7 +606,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       LOG.debug("\tTotal Time Taken\t:\t" + ((System.currentTimeMillis() - startTime) / 1000) + "s");
@@ -644,7 +644,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
         // with the exception message.
         if (sfAccount.getTradingStatus().equals("Inactive")) {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Inactive Account Exist");
         }
         // The two checks are independent, but the statuses are distinct, so at most one applies.
@@ -652,14 +652,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
         if (sfAccount.getTradingStatus().equals("Active") ||
             sfAccount.getTradingStatus().equals("Active not yet Dealt")) {
           sfResponse = new SFResponse();
-          sfResponse.setResponseStatus("999");
+          sfResponse.setResponseStatus(SFResponse.FAILED);
           sfResponse.setErrorReason("Active Account Exist");
         }
       } else {
         // Either sfAccount is null or sfAccount.getSfAccountID() is null here.
         sfResponse = new SFResponse();
         sfResponse.setsObject(sfAccount);
-        sfResponse.setResponseStatus("000");
+        sfResponse.setResponseStatus(SFResponse.SUCCESS);
       }
 
     } catch (Exception e) {
@@ -667,7 +667,7 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -689,13 +689,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccountArray = sfService.getAccountsStatus(organizationCode, sfAccountList);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccountArray);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getAccountsStatus() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -719,14 +719,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.updateContactDetails(sfContact);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
 
     } catch (Exception e) {
       LOG.error("\tError in updateContactDetails() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -750,14 +750,14 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.updateContact_SecurityDetails(sfContact);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
 
     } catch (Exception e) {
       LOG.error("\tError in updateContact_SecurityDetails() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -781,13 +781,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.updateContact_address(sfContact);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in updateContact_address() ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -809,11 +809,11 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.addContact(sfAccountID, sfContact);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in addContact()", e);
       sfResponse = new SFResponse();
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -840,13 +840,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactDetailsByEmailId(emailId, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactDetailsByEmailID () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -869,13 +869,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactNameByEmailId(emailId, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactNameByEmailId () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -901,13 +901,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfEtailerService.etailerGetUserDetails(emailId, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getUserDetails () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -933,13 +933,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactNameByContactId(Id, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactNameByEmailId () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -966,13 +966,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactDetailsByName(organizationCode, customerType, strLastName, accountId);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactDetailsByName () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -992,13 +992,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.getContactsBySFAccountID(sfAccountID, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getContactsBySFAccountID () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -1024,13 +1024,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfLead = sfService.getLead(sfLeadId, organizationCode);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfLead);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in getLead () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
@@ -1067,13 +1067,13 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
       sfAccount = sfService.updateAccountStatus(sfAccountID,status, orgCode);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
-      sfResponse.setResponseStatus("000");
+      sfResponse.setResponseStatus(SFResponse.SUCCESS);
     } catch (Exception e) {
       LOG.error("\tError in updateAccountStatus () ", e);
       if (sfResponse == null) {
         sfResponse = new SFResponse();
       }
-      sfResponse.setResponseStatus("999");
+      sfResponse.setResponseStatus(SFResponse.FAILED);
       sfResponse.setErrorReason(e.getMessage());
     } finally {
       long endTime = System.currentTimeMillis() / 1000;
