@@ -438,8 +438,8 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
         // Elapsed time is in milliseconds and is filed under organizationCode as it stands now.
         // Most branches overwrite that value from the payload, or with "" when it is null. The key
         // here can therefore differ from the one the success counter used.
-        long endTime = System.currentTimeMillis() - startTime;
-        IntegrationUtil.SfCountSForMonitoring.setSFAvgTym(organizationCode, endTime);
+        long elapsedTime = System.currentTimeMillis() - startTime;
+        IntegrationUtil.SfCountSForMonitoring.setSFAvgTym(organizationCode, elapsedTime);
       } catch (Exception ee) {
         LOG.error("\tError in setSFAvgTym() ", ee);
       }
@@ -920,17 +920,17 @@ public class SFRequestDispatcher implements IRequestDispatcher, InitializingBean
   /**
    * The ID may be null, since the dispatcher passes it through without substitution.
    */
-  public SFResponse getContactNameByContactId(String Id, String organizationCode, CustomerType customerType) throws Exception {
+  public SFResponse getContactNameByContactId(String contactId, String organizationCode, CustomerType customerType) throws Exception {
     SFResponse sfResponse = null;
     SFAccount sfAccount = null;
     long startTime = 0;
     try {
       LOG.info("\tSTART getContactNameByEmailId ()");
-      LOG.debug("\tcontactSalesforceID\t:\t" + Id);
+      LOG.debug("\tcontactSalesforceID\t:\t" + contactId);
       LOG.debug("\torganizationID\t:\t" + organizationCode);
       LOG.debug("\tcustomerType\t:\t" + customerType);
       startTime = System.currentTimeMillis() / 1000;
-      sfAccount = sfService.getContactNameByContactId(Id, organizationCode, customerType);
+      sfAccount = sfService.getContactNameByContactId(contactId, organizationCode, customerType);
       sfResponse = new SFResponse();
       sfResponse.setsObject(sfAccount);
       sfResponse.setResponseStatus(SFResponse.SUCCESS);
