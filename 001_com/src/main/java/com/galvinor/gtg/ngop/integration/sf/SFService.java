@@ -403,7 +403,7 @@ public class SFService {
 	
 	// checks that a contact with the given id exists
 	
-	public SFAccount getContactNameByContactId(String Id, String CDHOrganisation, CustomerType CustType) throws Exception {
+	public SFAccount getContactNameByContactId(String contactId, String CDHOrganisation, CustomerType CustType) throws Exception {
 		
 		SFConnection sfConnection = null;
 		SFAccount sfAccount = null;
@@ -416,12 +416,12 @@ public class SFService {
 			QueryResult qResult = null;
 		
 			String soqlQuery = "SELECT Id, Email, FirstName, Middle_Name__c, LastName, Aurora_Customer_No__c,Aurora_Contact_ID__c " 
-					+ "FROM Contact WHERE CDH_Organisation__c = '"	+ escapeSoql(CDHOrganisation) + "' and account.Customer_Type__c = '"+ CustType + "' and Id = '"+ escapeSoql(Id) + "' ";
+					+ "FROM Contact WHERE CDH_Organisation__c = '"	+ escapeSoql(CDHOrganisation) + "' and account.Customer_Type__c = '"+ CustType + "' and Id = '"+ escapeSoql(contactId) + "' ";
 
 			qResult = sfConnection.query(soqlQuery);
 			// Zero matches throws. With an id filter, the normal result is the single match.
 			if (qResult != null && qResult.getSize() == 0) {
-				throw new Exception("No Contact exist with id: " + Id);
+				throw new Exception("No Contact exist with id: " + contactId);
 			} else if (qResult != null && qResult.getSize() == 1) {
 				SObject[] records = qResult.getRecords();
 				Contact objCont = (Contact) records[0];
@@ -629,32 +629,32 @@ public class SFService {
 			if (qResult != null && qResult.getSize() > 0) {					
 				SObject[] records = qResult.getRecords();
 				Lead objLead = (Lead) records[0];
-				String tempyear="";
-				String Secondtempyear="";
+				String yearsInAddress="";
+				String secondYearsInAddress="";
 				String year="";
 				String month="";
-				String SecondYear ="";
-	            String  SecondMonth ="";			                   
+				String secondYear ="";
+	            String  secondMonth ="";			                   
 			                   // split the years in address value into year and month parts
-			                   tempyear=objLead.getYears_in_Address__c().toString();
+			                   yearsInAddress=objLead.getYears_in_Address__c().toString();
 
-			                   if(tempyear.indexOf(".")>0){
-			                    year=tempyear.substring(0, tempyear.indexOf("."));
-			                    month=tempyear.substring(tempyear.indexOf(".")+1,tempyear.length());
-			                   }else if(tempyear!=null){
-			                    year=tempyear;
+			                   if(yearsInAddress.indexOf(".")>0){
+			                    year=yearsInAddress.substring(0, yearsInAddress.indexOf("."));
+			                    month=yearsInAddress.substring(yearsInAddress.indexOf(".")+1,yearsInAddress.length());
+			                   }else if(yearsInAddress!=null){
+			                    year=yearsInAddress;
 			                    month="0";
 			                   }
 			                   
-			                   Secondtempyear=objLead.getSecond_Years_in_Address__c().toString();
+			                   secondYearsInAddress=objLead.getSecond_Years_in_Address__c().toString();
 
-			                   if(Secondtempyear.indexOf(".")>0) {
-			                    SecondYear =Secondtempyear.substring(0, Secondtempyear.indexOf("."));
-			                    SecondMonth =Secondtempyear.substring(Secondtempyear.indexOf(".")+1,Secondtempyear.length());
+			                   if(secondYearsInAddress.indexOf(".")>0) {
+			                    secondYear =secondYearsInAddress.substring(0, secondYearsInAddress.indexOf("."));
+			                    secondMonth =secondYearsInAddress.substring(secondYearsInAddress.indexOf(".")+1,secondYearsInAddress.length());
 
-			                   }else if(Secondtempyear!=null){
-			                    SecondYear =Secondtempyear;
-			                    SecondMonth ="0";
+			                   }else if(secondYearsInAddress!=null){
+			                    secondYear =secondYearsInAddress;
+			                    secondMonth ="0";
 			                   }
 
 				sfLead = new SFLead();
@@ -761,8 +761,8 @@ public class SFService {
 				sfLead.setSecondState(getBlankForNull(objLead.getSecond_State_Province__c()));
 				sfLead.setSecondZipPostalCode(getBlankForNull(objLead.getSecond_Zip_Postal_Code__c()));
 				sfLead.setSecondCountry(getBlankForNull(objLead.getSecond_Country__c()));
-				sfLead.setSecondYearsInAddress(SecondYear);
-				sfLead.setSecondMontsInAddress(SecondMonth);
+				sfLead.setSecondYearsInAddress(secondYear);
+				sfLead.setSecondMontsInAddress(secondMonth);
 				sfLead.setSecondPhone(getBlankForNull(objLead.getSecond_Phone__c()));
 				sfLead.setSecondMobilePhone(getBlankForNull(objLead.getSecond_Mobile__c()));
 				sfLead.setSecondOccupation(getBlankForNull(objLead.getSecond_Job_Title__c()));
@@ -807,8 +807,8 @@ public class SFService {
 			// An empty list skips the query altogether, and the method returns null rather than an
 			// empty array.
 			if(!sfAccountList.isEmpty() && sfAccountList.size() > 0){
-				for (SFAccount sfAccount2 : sfAccountList) {
-					accountID = sfAccount2.getSfAccountID();
+				for (SFAccount sfAccount : sfAccountList) {
+					accountID = sfAccount.getSfAccountID();
 					accountIDs = accountIDs + "','" + escapeSoql(accountID);
 				}					
 			// Every id was prefixed with the three characters ',' so the first three are cut off,
@@ -955,11 +955,11 @@ public class SFService {
 
 			// Only one contact is sent, so only the first SaveResult is read; a null first result
 			// makes the method return null.
-			SaveResult[] qResult = sfConnection.create(contactArr);
+			SaveResult[] saveResults = sfConnection.create(contactArr);
 
 			String contactId = "";
-			if (qResult[0] != null) {
-				contactId = qResult[0].getId();
+			if (saveResults[0] != null) {
+				contactId = saveResults[0].getId();
 
 				int numOfAttempts=0;
 				// numOfAttemptsNGOP is optional here and defaults to 0. threadWaitIntervalNGOP has
@@ -1060,8 +1060,8 @@ public class SFService {
 	        SObject[] records = qResult.getRecords();
 	        
 	        if(records.length > 0) {
-	            for (int totCont = 0; totCont < qResult.getSize(); totCont++ ) {
-	                con = (Contact) records[totCont];
+	            for (int i = 0; i < qResult.getSize(); i++ ) {
+	                con = (Contact) records[i];
 	                SFContact tmpSFContact = new SFContact();
 	                tmpSFContact.setPrimaryContact(con.getPrimary_Contact__c());	                
 	                tmpSFContact.setSfContactID(con.getId());
@@ -1093,23 +1093,23 @@ public class SFService {
 		try {
 			
 			sfConnection = sfConnectionPool.borrowObject();	
-			String soqlQuery_Lead1 = "";
+			String soqlQuery_Contact = "";
 			String soqlQuery_Account = "";
 			
 			// the birth date fields are left out of the query when the given birth date equals the current time
 			if(sfContact.getBirthDate() != null && DateToCalendar(sfContact.getBirthDate()).equals(DateToCalendar(new Date(System.currentTimeMillis()))))
 			{
-					soqlQuery_Lead1 = "SELECT Id,AccountId,  FirstName FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
+					soqlQuery_Contact = "SELECT Id,AccountId,  FirstName FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
 						+ " and Id = '" + escapeSoql(sfContact.getSfContactID()) + "' Limit 1";
 			}
 			else
 			{
-				soqlQuery_Lead1 = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
+				soqlQuery_Contact = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
 						+ " and Id = '" + escapeSoql(sfContact.getSfContactID()) + "' Limit 1";
 			}
 			
 			QueryResult qResult = null;
-			qResult = sfConnection.query(soqlQuery_Lead1);
+			qResult = sfConnection.query(soqlQuery_Contact);
 			if (qResult.getRecords() != null) {
 			SObject[] records = qResult.getRecords();			
 			Contact objCont = (Contact) records[0];	
@@ -1346,7 +1346,7 @@ public class SFService {
 	 */
 	public SFAccount insertLead(SFLead sfLead, Date timeStart) throws Exception {
 
-		SaveResult[] qResult = null;		
+		SaveResult[] saveResults = null;		
 		Lead sfLeadObj = new Lead();
 		SFAccount sfAccount = new SFAccount();
 		boolean isSuccess = false;
@@ -1442,22 +1442,22 @@ public class SFService {
 				sfLeadObj.setLike_a_Call_From_ANZ_Bank__c(false);
 			}
 
-			Currency_Pair__c cpair1 = new Currency_Pair__c();
+			Currency_Pair__c currencyPair = new Currency_Pair__c();
 
 			// Enquiries always get the fixed pair. Otherwise each entry overwrites the previous
 			// one, so only the last element of getCurrencyPair is sent; an empty array sends no
 			// pair, and a null one throws.
 			if (sfLead.getLeadType().toString().equalsIgnoreCase("enquiry")) {
-			cpair1.setCurrency_Pair__c("GBPEUR");
+			currencyPair.setCurrency_Pair__c("GBPEUR");
 			}else {				
 			for (String strCurrency : sfLead.getCurrencyPair()) {
-				cpair1.setCurrency_Pair__c(strCurrency);					
+				currencyPair.setCurrency_Pair__c(strCurrency);					
 			}
 			}
 
 			// The pair lookup is given as a related record carrying only its Currency_Pair__c
 			// value, not a record id.
-			sfLeadObj.setCurrency_Pair_lookup__r(cpair1);			
+			sfLeadObj.setCurrency_Pair_lookup__r(currencyPair);			
 			sfLeadObj.setEst_Transaction_Value__c(sfLead.getAmountRequired());
 			sfLeadObj.setBranch_Name__c(sfLead.getBranchName());			
 			sfLeadObj.setCDH_Organisation__c(sfLead.getCdhCompany());
@@ -1522,11 +1522,11 @@ public class SFService {
             sfLeadObj.setSource_2__c(sfLead.getSource2());
             sfLeadObj.setSub_Source_2__c(sfLead.getSubSource2());
             
-            Account objAcc1 = new Account();
-            objAcc1.setAffiliate_Number__c(sfLead.getAffiliate());
+            Account affiliateAccount = new Account();
+            affiliateAccount.setAffiliate_Number__c(sfLead.getAffiliate());
             // The affiliate lookup works the same way: a related Account carrying only its
             // Affiliate_Number__c.
-            sfLeadObj.setAffiliate__r(objAcc1);
+            sfLeadObj.setAffiliate__r(affiliateAccount);
             
             if (sfLead.getAdSearchEngine() != null) {
                 sfLeadObj.setAd_Search_Engine__c(sfLead.getAdSearchEngine());
@@ -1559,17 +1559,17 @@ public class SFService {
 				LOG.debug("SF-Reg: Invoking lead create-" + sfLead.getLeadType());
 				// The connection goes back to the pool straight after create, so none is held
 				// during the conversion waits below.
-				qResult = sfConnection.create(leadArr);
+				saveResults = sfConnection.create(leadArr);
 				LOG.debug("SF-Reg: Invoked lead create-" + sfLead.getLeadType());
 			} finally {
 				sfConnectionPool.returnObject(sfConnection);	
 			}
 
 			String leadId = "";
-			isSuccess = qResult[0].getSuccess(); 
+			isSuccess = saveResults[0].getSuccess(); 
 			if (isSuccess)
 			{
-				leadId = qResult[0].getId();
+				leadId = saveResults[0].getId();
 								
 				// Enquiry leads are not waited on. The caller gets only the lead id, and
 				// registerNGOPClient returns on it.
@@ -1596,7 +1596,7 @@ public class SFService {
 			{
 				// A failed create logs every error and falls through to return an SFAccount with
 				// no ids set. registerNGOPClient then throws because the account id is null.
-				Error[] errors = qResult[0].getErrors();
+				Error[] errors = saveResults[0].getErrors();
 				for (Error error : errors) {
 					LOG.error("\tThe error reported in Insert lead was: (" + error.getStatusCode() + ") "
 							+ error.getMessage() + ".");
@@ -1641,13 +1641,13 @@ public class SFService {
 				putOnSleep(Long.valueOf(threadWaitIntervalNGOP));
 				LOG.debug("SF-Reg: wait over for reading account data-"+ i);
 				
-				QueryResult qreslt = readAccountNGOP(convertedAccountId);
+				QueryResult qResult = readAccountNGOP(convertedAccountId);
 				
 				LOG.debug("SF-Reg: account data invoked-"+ i);
 				
-				if (qreslt != null && qreslt.getSize() >= 1) {
+				if (qResult != null && qResult.getSize() >= 1) {
 					Account acc = null;
-					SObject[] recds = qreslt.getRecords();
+					SObject[] recds = qResult.getRecords();
 					acc = (Account) recds[0];
 					// The account qualifies when it has a non-blank customer number or a
 					// compliance status of exactly OK or NOT OK. Only then are the Aurora values
@@ -2025,14 +2025,14 @@ public class SFService {
 			try {
 				
 				sfConnection = sfConnectionPool.borrowObject();	
-				String soqlQuery_Lead1 = "";
+				String soqlQuery_Contact = "";
 					
-					soqlQuery_Lead1 = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
+					soqlQuery_Contact = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
 							+ " and Id = '" + escapeSoql(sfContact.getSfContactID()) + "' Limit 1";
 
 				
 				QueryResult qResult = null;
-				qResult = sfConnection.query(soqlQuery_Lead1);
+				qResult = sfConnection.query(soqlQuery_Contact);
 				if (qResult.getRecords() != null) {
 				SObject[] records = qResult.getRecords();			
 				Contact objCont = (Contact) records[0];	
@@ -2101,14 +2101,14 @@ public class SFService {
 	  			
 	  			sfConnection = sfConnectionPool.borrowObject();	
 	  	
-	  			String soqlQuery_Lead1 = "";
+	  			String soqlQuery_Contact = "";
 	  				
-	  				soqlQuery_Lead1 = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
+	  				soqlQuery_Contact = "SELECT Id,AccountId,  FirstName,Birth_Date__c,Birthdate FROM Contact WHERE CDH_Organisation__c = '"+escapeSoql(sfContact.getcDHOrganisation())+"'"
 	  						+ " and Id = '" + escapeSoql(sfContact.getSfContactID()) + "' Limit 1";
 	  	
 	  			
 	  			QueryResult qResult = null;
-	  			qResult = sfConnection.query(soqlQuery_Lead1);
+	  			qResult = sfConnection.query(soqlQuery_Contact);
 	  			if (qResult.getRecords() != null) {
 	  			SObject[] records = qResult.getRecords();			
 	  			Contact objCont = (Contact) records[0];	
