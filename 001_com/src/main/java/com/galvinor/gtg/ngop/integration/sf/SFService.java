@@ -461,7 +461,6 @@ public class SFService {
 		SFConnection sfConnection = null;
 		boolean status = false;
 		try {		
-			Account acc = null;
 			sfConnection = sfConnectionPool.borrowObject();
 			if (sfConnection != null){				
 				status=true;
@@ -978,7 +977,7 @@ public class SFService {
 
 					sfAccount = getContactDetails(sfContact.getcDHOrganisation(), contactId);
 
-					SFContact objInsertedCont = (SFContact) sfAccount.getSfContacts().get(0);
+					SFContact objInsertedCont = sfAccount.getSfContacts().get(0);
 
 					// A blank trade contact id means the created contact has not been filled in
 					// yet, so it is read again on the next pass.
@@ -1028,7 +1027,6 @@ public class SFService {
 	 */
 	public SFAccount fetchContactsBySFAccountID(String SFAccID) throws Exception {	
 	    
-	   StringBuilder soqlQuery = new StringBuilder();
 	    
 	    Contact con = null;
 	    QueryResult qResult = null;
@@ -1042,8 +1040,8 @@ public class SFService {
 	        try {
 	            sfConnection = sfConnectionPool.borrowObject();	
 
-	            String soqlQuery1 = "Select id, aurora_Contact_ID__c, Primary_Contact__c From Contact where AccountId = '" + escapeSoql(SFAccID) + "'";
-	            qResult = sfConnection.query(soqlQuery1);
+	            String soqlQuery = "Select id, aurora_Contact_ID__c, Primary_Contact__c From Contact where AccountId = '" + escapeSoql(SFAccID) + "'";
+	            qResult = sfConnection.query(soqlQuery);
 	        } finally {
 				sfConnectionPool.returnObject(sfConnection);
 			}	        
@@ -1114,8 +1112,6 @@ public class SFService {
 			SObject[] records = qResult.getRecords();			
 			Contact objCont = (Contact) records[0];	
 			objCont.setId(sfContact.getSfContactID());			
-			String sfAccountID=null;		
-			sfAccountID=objCont.getId();
 			
 			QueryResult qAccResult = null;
 			// The account is found through the AccountId of the contact just read, within the same
@@ -1617,8 +1613,7 @@ public class SFService {
 		
 		SFAccount sfAccount = null;
 		
-		Lead lead = convertedLead;
-		String convertedAccountId = lead.getConvertedAccountId();
+		String convertedAccountId = convertedLead.getConvertedAccountId();
 		
 		try {
 			String auroraCustNo = "";
@@ -1661,7 +1656,7 @@ public class SFService {
 						auroraStatus = acc.getAurora_Status__c();
 						
 						// Update Account
-						updateAccountNGOP(convertedAccountId, lead, sfLead);
+						updateAccountNGOP(convertedAccountId, convertedLead, sfLead);
 						break;
 					}
 				}
@@ -1669,7 +1664,6 @@ public class SFService {
 			
 			// Fetch Contacts
 			LOG.debug("SF-Reg: fetching contacts-");
-			sfAccount = new SFAccount();
 			// The result is built from the contact list of the converted account; the ids and
 			// Aurora values are set on it afterwards.
 			sfAccount = fetchContactsBySFAccountID(convertedAccountId);
