@@ -432,22 +432,22 @@ public class EtailerSFService {
 
 		// Set to true as soon as any contact save result reports success, if the account save
 		// succeeded too.
-		boolean isAdded = false; // Declare a variable that indicates whether
+		boolean isUpdated = false; // Declare a variable that indicates whether
 		// the contact was updated
 
 		try {
 			sfConnection = sfConnectionPool.borrowObject();
 
-			String soqlQuery_Lead1 = ""; // Declare a variable to hold the
+			String soqlQuery_Contact = ""; // Declare a variable to hold the
 			// query.
 			// Build the SOQL query
-			soqlQuery_Lead1 = "SELECT Id,AccountId FROM Contact WHERE CDH_Organisation__c = '"
+			soqlQuery_Contact = "SELECT Id,AccountId FROM Contact WHERE CDH_Organisation__c = '"
 					+ escapeSoql(sfContact.getcDHOrganisation()) + "' and Id = '"
 					+ escapeSoql(sfContact.getSfContactID()) + "' Limit 1";
 
 			QueryResult qResult = null;
 
-			qResult = sfConnection.query(soqlQuery_Lead1);
+			qResult = sfConnection.query(soqlQuery_Contact);
 			// The query is limited to one row, so only the first record is used. No row leaves the
 			// flag false.
 			if (qResult.getSize() > 0) {
@@ -473,7 +473,7 @@ public class EtailerSFService {
 
 				for (SaveResult saveResult : saveResults) {
 					if (saveResult.getSuccess()) {
-						isAdded = isAccountUpdated;
+						isUpdated = isAccountUpdated;
 						LOG.info("Contact details successfully updated  for updateEtailerStatus: " + saveResult.getId());
 					} else {
 						com.sforce.soap.enterprise.Error[] errors = saveResult.getErrors();
@@ -493,7 +493,7 @@ public class EtailerSFService {
 			// back to the pool.
 			sfConnectionPool.returnObject(sfConnection);
 		}
-		return isAdded;
+		return isUpdated;
 	}
 
 }
