@@ -171,7 +171,7 @@ public class SFAccount implements Serializable {
 
 		int prime = 31;
 		int result = 1;
-		result = 31 * result
+		result = prime * result
 				+ (this.sfAccountID == null ? 0 : this.sfAccountID.hashCode());
 		return result;
 	}

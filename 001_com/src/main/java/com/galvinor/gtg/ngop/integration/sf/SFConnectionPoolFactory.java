@@ -23,8 +23,7 @@ public final class SFConnectionPoolFactory extends BasePoolableObjectFactory<SFC
 	public SFConnection makeObject() throws Exception
 
 	{
-		ConnectorConfig config = null;
-		config = new ConnectorConfig();
+		ConnectorConfig config = new ConnectorConfig();
 		config.setUsername(this.userName);
 		config.setPassword(this.password);
 		config.setAuthEndpoint(authEndPoint);
