@@ -58,20 +58,20 @@ public class IntegrationUtil {
 		/**
 		 * Sets the sf suces cnt.
 		 *
-		 * @param oarganisationCde
+		 * @param orgCode
 		 *            the new sF suces cnt
 		 */
-		public synchronized static void setSFSucessCnt(String oarganisationCde) {
+		public synchronized static void setSFSucessCnt(String orgCode) {
 
 			// A per-org count that is null or 0 counts as "no entry", so the else branch restarts
 			// it at count. Each static synchronized method locks its own nested class, so these
 			// read-modify-write steps are atomic only against other methods of the same class, not
 			// against the Aurora or AF counters.
-			if (MapHelper.instance().getSfReqOrgWise(oarganisationCde) != null
-					&& MapHelper.instance().getSfReqOrgWise(oarganisationCde) != 0) {
+			if (MapHelper.instance().getSfReqOrgWise(orgCode) != null
+					&& MapHelper.instance().getSfReqOrgWise(orgCode) != 0) {
 
-				MapHelper.instance().setSfReqOrgWise(oarganisationCde,
-						(MapHelper.instance().getSfReqOrgWise(oarganisationCde) + count));
+				MapHelper.instance().setSfReqOrgWise(orgCode,
+						(MapHelper.instance().getSfReqOrgWise(orgCode) + count));
 
 				MapHelper.instance()
 						.setTotalSfReq((MapHelper.instance().getTotalSfReq() + count));
@@ -79,7 +79,7 @@ public class IntegrationUtil {
 
 				// First request seen for this org. The total is seeded too if it is still unset,
 				// so it stays the sum over all orgs.
-				MapHelper.instance().setSfReqOrgWise(oarganisationCde, count);
+				MapHelper.instance().setSfReqOrgWise(orgCode, count);
 
 				if (MapHelper.instance().getTotalSfReq() != null
 						&& MapHelper.instance().getTotalSfReq() != 0) {
@@ -93,24 +93,24 @@ public class IntegrationUtil {
 		/**
 		 * Sets the sf fail cnt.
 		 *
-		 * @param oarganisationCde
+		 * @param orgCode
 		 *            the new sF fail cnt
 		 */
-		public synchronized static void setSFFailCnt(String oarganisationCde) {
+		public synchronized static void setSFFailCnt(String orgCode) {
 
-			if (MapHelper.instance().getSfFailReqOrgWise(oarganisationCde) != null
-					&& MapHelper.instance().getSfFailReqOrgWise(oarganisationCde) != 0) {
-				MapHelper.instance().setSfFailReqOrgWise(oarganisationCde,
-						(MapHelper.instance().getSfFailReqOrgWise(oarganisationCde) + count));
+			if (MapHelper.instance().getSfFailReqOrgWise(orgCode) != null
+					&& MapHelper.instance().getSfFailReqOrgWise(orgCode) != 0) {
+				MapHelper.instance().setSfFailReqOrgWise(orgCode,
+						(MapHelper.instance().getSfFailReqOrgWise(orgCode) + count));
 
 				MapHelper.instance().setTotalSfFailReq(
 						(MapHelper.instance().getTotalSfFailReq() + count));
 			} else {
 
-				MapHelper.instance().setSfFailReqOrgWise(oarganisationCde, count);
+				MapHelper.instance().setSfFailReqOrgWise(orgCode, count);
 
 				if (MapHelper.instance().getTotalSfFailReq() != null
-						&& MapHelper.instance().getSfFailReqOrgWise(oarganisationCde) != 0) {
+						&& MapHelper.instance().getSfFailReqOrgWise(orgCode) != 0) {
 					MapHelper.instance().setTotalSfFailReq(
 							MapHelper.instance().getTotalSfFailReq() + count);
 				} else {
@@ -123,19 +123,19 @@ public class IntegrationUtil {
 		/**
 		 * Sets the sf avg tym.
 		 *
-		 * @param oarganisationCde
-		 *            the oarganisation code
+		 * @param orgCode
+		 *            the org code
 		 * @param endTime
 		 *            the end time
 		 */
-		public static synchronized void setSFAvgTym(String oarganisationCde, long endTime) {
+		public static synchronized void setSFAvgTym(String orgCode, long endTime) {
 
 			// Averaging needs the running end-time sum for the org. If it is missing, the else
 			// branch starts from this single sample. A sum of 0 (requests under a millisecond) is
 			// a real sum, not a missing one.
-			if (MapHelper.instance().getSfReqEndTime(oarganisationCde) != null) {
-				MapHelper.instance().setSfReqEndTime(oarganisationCde,
-						(MapHelper.instance().getSfReqEndTime(oarganisationCde)) + endTime);
+			if (MapHelper.instance().getSfReqEndTime(orgCode) != null) {
+				MapHelper.instance().setSfReqEndTime(orgCode,
+						(MapHelper.instance().getSfReqEndTime(orgCode)) + endTime);
 
 				MapHelper.instance()
 						.setTotSfReqEndTime(MapHelper.instance().getTotSfReqEndTime() + endTime);
@@ -145,10 +145,10 @@ public class IntegrationUtil {
 				// setSFSucessCnt must already have counted this org; a null count fails on
 				// unboxing and a zero count on division.
 				MapHelper.instance()
-						.setSfResAvgTymOrgWise(oarganisationCde,
-								(MapHelper.instance().getSfReqEndTime(oarganisationCde)
+						.setSfResAvgTymOrgWise(orgCode,
+								(MapHelper.instance().getSfReqEndTime(orgCode)
 									/ MapHelper.instance()
-									.getSfReqOrgWise(oarganisationCde)));
+									.getSfReqOrgWise(orgCode)));
 
 				// The overall average divides the sum across all orgs by the total request count,
 				// so one org's samples shift every org's overall figure.
@@ -159,9 +159,9 @@ public class IntegrationUtil {
 
 				// For a first sample the average is the sample itself, and the sum starts from it
 				// too.
-				MapHelper.instance().setSfResAvgTymOrgWise(oarganisationCde, endTime);
+				MapHelper.instance().setSfResAvgTymOrgWise(orgCode, endTime);
 
-				MapHelper.instance().setSfReqEndTime(oarganisationCde, endTime);
+				MapHelper.instance().setSfReqEndTime(orgCode, endTime);
 
 				if (MapHelper.instance().getTotSfReqEndTime() != null) {
 
