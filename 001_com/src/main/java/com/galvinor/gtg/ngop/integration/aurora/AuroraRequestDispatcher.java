@@ -172,10 +172,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Getting the beneficiaries list
-	 * @param getsObject beneficiary search criteria
+	 * @param beneficiary beneficiary search criteria
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBeneficiaries(Benificiary getsObject) throws Exception {
+	private AuroraResponse getBeneficiaries(Benificiary beneficiary) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -186,11 +186,11 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 			// start at 10999 ms and an end at 11001 ms log 1s for a 2 ms call, while a 999 ms call
 			// inside one second logs 0s.
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getBeneficiaries(getsObject.getOrgCode(),getsObject.getBeneficiaryStatus(),getsObject.getSearchFeild(),getsObject.getCustomerID(),getsObject.getSearchText(),getsObject.getPageSize(),getsObject.getPageNo());
+			String requestXML = RequestResponseXmlUtil.getBeneficiaries(beneficiary.getOrgCode(),beneficiary.getBeneficiaryStatus(),beneficiary.getSearchFeild(),beneficiary.getCustomerID(),beneficiary.getSearchText(),beneficiary.getPageSize(),beneficiary.getPageNo());
 			responseXML = invokeService(requestXML,AuroraOperation.GET_BENEFICIARIES);
 			// The beneficiary operations pass the request object through to response building as
 			// well as the XML. The other operations pass only the XML and the operation.
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,getsObject, AuroraOperation.GET_BENEFICIARIES);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,beneficiary, AuroraOperation.GET_BENEFICIARIES);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -202,11 +202,11 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Purchase currency
-	 * @param getsObject contract
+	 * @param contract contract
 	 * @return AuroraResponse
 	 */
 
-	private AuroraResponse buyCurrency(Contract getsObject) throws Exception {
+	private AuroraResponse buyCurrency(Contract contract) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -215,7 +215,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.buyCurrency(getsObject);
+			String requestXML = RequestResponseXmlUtil.buyCurrency(contract);
 			responseXML = invokeService(requestXML,AuroraOperation.BUYCURRENCY);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.BUYCURRENCY);
 			long endTime = System.currentTimeMillis() / 1000;
@@ -229,10 +229,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Send money
-	 * @param getsObject contract
+	 * @param contract contract
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse sendMoney(Contract getsObject) throws Exception {
+	private AuroraResponse sendMoney(Contract contract) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -241,7 +241,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.sendMoney(getsObject);
+			String requestXML = RequestResponseXmlUtil.sendMoney(contract);
 			responseXML = invokeService(requestXML,AuroraOperation.SENDMONEY);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.SENDMONEY);
 			long endTime = System.currentTimeMillis() / 1000;
@@ -254,10 +254,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		return arResponse;
 	}
 	/**getting Stored cards for reuse
-	 * @param getsObject card details
+	 * @param cardDetails card details
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getStoredCardsForReuse(CardDetails getsObject) throws Exception {
+	private AuroraResponse getStoredCardsForReuse(CardDetails cardDetails) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -266,7 +266,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getStoredCardsForReuse(getsObject);
+			String requestXML = RequestResponseXmlUtil.getStoredCardsForReuse(cardDetails);
 			responseXML = invokeService(requestXML,AuroraOperation.GETSTOREDCARDSFORREUSE);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.GETSTOREDCARDSFORREUSE);
 			long endTime = System.currentTimeMillis() / 1000;
@@ -280,10 +280,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Saving card
-	 * @param getsObject card details
+	 * @param cardDetails card details
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse saveCard(CardDetails getsObject) throws Exception {
+	private AuroraResponse saveCard(CardDetails cardDetails) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -292,7 +292,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.saveCard(getsObject);
+			String requestXML = RequestResponseXmlUtil.saveCard(cardDetails);
 			responseXML = invokeService(requestXML,AuroraOperation.SAVECARD);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.SAVECARD);
 			long endTime = System.currentTimeMillis() / 1000;
@@ -306,10 +306,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Getting Currency account balance
-	 * @param getsObject currency account balance request
+	 * @param currencyAccBal currency account balance request
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getCurrencyAccountBalance(CurrencyAccBal getsObject) throws Exception {
+	private AuroraResponse getCurrencyAccountBalance(CurrencyAccBal currencyAccBal) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -318,7 +318,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getCurrencyAccountBalance(getsObject);
+			String requestXML = RequestResponseXmlUtil.getCurrencyAccountBalance(currencyAccBal);
 			responseXML = invokeService(requestXML,AuroraOperation.GETCURRENCYACCOUNTBALANCE);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.GETCURRENCYACCOUNTBALANCE);
 			long endTime = System.currentTimeMillis() / 1000;
@@ -672,10 +672,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Saving beneficiary
-	 * @param getsObject beneficiary
+	 * @param beneficiary beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse saveBeneficiary(Benificiary getsObject) throws Exception {
+	private AuroraResponse saveBeneficiary(Benificiary beneficiary) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -684,9 +684,9 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.saveBeneficiary(getsObject);
+			String requestXML = RequestResponseXmlUtil.saveBeneficiary(beneficiary);
 			responseXML = invokeService(requestXML,AuroraOperation.SAVE_BENEFICIARY);
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,getsObject, AuroraOperation.SAVE_BENEFICIARY);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,beneficiary, AuroraOperation.SAVE_BENEFICIARY);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -699,10 +699,10 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 
 	/**Update the beneficiary
-	 * @param getsObject beneficiary
+	 * @param beneficiary beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse editBeneficiary(Benificiary getsObject) throws Exception {
+	private AuroraResponse editBeneficiary(Benificiary beneficiary) throws Exception {
 
 		String responseXML = "";
 		AuroraResponse arResponse = null;
@@ -711,9 +711,9 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.editBeneficiary(getsObject);
+			String requestXML = RequestResponseXmlUtil.editBeneficiary(beneficiary);
 			responseXML = invokeService(requestXML,AuroraOperation.EDIT_BENEFICIARY);
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,getsObject, AuroraOperation.EDIT_BENEFICIARY);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,beneficiary, AuroraOperation.EDIT_BENEFICIARY);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -725,19 +725,19 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Get beneficiary by Beneficiary Id
-	 * @param getsObject beneficiary
+	 * @param beneficiary beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBeneficiary(Benificiary getsObject) throws Exception {
+	private AuroraResponse getBeneficiary(Benificiary beneficiary) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
 		LOG.info(" START getBeneficiary() ");
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getBeneficiary(getsObject.getOrgCode(),getsObject.getCustomerID(),getsObject.getBeneficiaryID());
+			String requestXML = RequestResponseXmlUtil.getBeneficiary(beneficiary.getOrgCode(),beneficiary.getCustomerID(),beneficiary.getBeneficiaryID());
 			responseXML = invokeService(requestXML,AuroraOperation.GET_BENEFICIARY);
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, getsObject, AuroraOperation.GET_BENEFICIARY);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, beneficiary, AuroraOperation.GET_BENEFICIARY);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -748,19 +748,19 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		return arResponse;
 	}
 	/**Deactivate the beneficiary
-	 * @param getsObject beneficiary
+	 * @param beneficiary beneficiary
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse deactivateBeneficiary(Benificiary getsObject) throws Exception {
+	private AuroraResponse deactivateBeneficiary(Benificiary beneficiary) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
 		LOG.info(" START deactivateBeneficiary() ");
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.deactivateBeneficiary(getsObject.getOrgCode(),getsObject.getCustomerID(),getsObject.getUserID(),getsObject.getBeneficiaryID());
+			String requestXML = RequestResponseXmlUtil.deactivateBeneficiary(beneficiary.getOrgCode(),beneficiary.getCustomerID(),beneficiary.getUserID(),beneficiary.getBeneficiaryID());
 			responseXML = invokeService(requestXML,AuroraOperation.DEACTIVATE_BENEFICIARY);
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, getsObject, AuroraOperation.DEACTIVATE_BENEFICIARY);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, beneficiary, AuroraOperation.DEACTIVATE_BENEFICIARY);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -772,19 +772,19 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 	}
 
 	/**Get Bank Details By Swift Code
-	 * @param getsObject beneficiary holding the swift code
+	 * @param beneficiary beneficiary holding the swift code
 	 * @return AuroraResponse
 	 */
-	private AuroraResponse getBankDetailsBySwiftCode(Benificiary getsObject) throws Exception {
+	private AuroraResponse getBankDetailsBySwiftCode(Benificiary beneficiary) throws Exception {
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
 		LOG.info(" START getBankDetailsBySwiftCode() ");
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getBankDetailsBySwiftCode(getsObject.getOrgCode(), getsObject.getSwift_No());
+			String requestXML = RequestResponseXmlUtil.getBankDetailsBySwiftCode(beneficiary.getOrgCode(), beneficiary.getSwift_No());
 			responseXML = invokeService(requestXML,AuroraOperation.GET_BANK_DETAILS_BY_SWIFTNO);
-			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, getsObject, AuroraOperation.GET_BANK_DETAILS_BY_SWIFTNO);
+			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML, beneficiary, AuroraOperation.GET_BANK_DETAILS_BY_SWIFTNO);
 			long endTime = System.currentTimeMillis() / 1000;
 			LOG.debug("	Total Time Taken	:	" + (endTime-startTime) + "s");
 		} catch (Exception e) {
@@ -804,14 +804,14 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 		// counted as a failure without being logged here. In the other helpers, a null argument
 		// is caught, logged and rethrown.
 		String organizationCode = ipcheck.getOrgCode();
-		String getsObject = ipcheck.getIpaddress();
+		String ipAddress = ipcheck.getIpaddress();
 		String responseXML = "";
 		AuroraResponse arResponse = null;
 		long startTime = 0; 
 		LOG.info(" START getLattitudeAndLongitude() ");
 		try {
 			startTime = System.currentTimeMillis() / 1000;
-			String requestXML = RequestResponseXmlUtil.getLattitudeAndLongitude(organizationCode, getsObject);
+			String requestXML = RequestResponseXmlUtil.getLattitudeAndLongitude(organizationCode, ipAddress);
 			responseXML = invokeService(requestXML,AuroraOperation.GETLATITUDEANDLONGITUDE);
 			arResponse = RequestResponseXmlUtil.setAuroraResponse(responseXML,AuroraOperation.GETLATITUDEANDLONGITUDE);
 			long endTime = System.currentTimeMillis() / 1000;
