@@ -401,11 +401,11 @@ String prefix = "";
 				System.out.println("\n");
 				// Every line reads entry 0 of the contract list; an empty list throws on the first
 				// read and nothing below is printed.
-				System.out.println("	currency id 	:	"+((Contract) contracts.getContract().get(0)).getCurrencyId());
-				System.out.println("	deal id 	:	"+((Contract) contracts.getContract().get(0)).getDealID());
-				System.out.println("	deal no 	:	"+((Contract) contracts.getContract().get(0)).getDealNo());
-				System.out.println("	DealDate 	:	"+((Contract) contracts.getContract().get(0)).getDealDate());
-				System.out.println("	BalanceAmnt 	:	"+((Contract) contracts.getContract().get(0)).getBalanceAmnt());
+				System.out.println("	currency id 	:	"+contracts.getContract().get(0).getCurrencyId());
+				System.out.println("	deal id 	:	"+contracts.getContract().get(0).getDealID());
+				System.out.println("	deal no 	:	"+contracts.getContract().get(0).getDealNo());
+				System.out.println("	DealDate 	:	"+contracts.getContract().get(0).getDealDate());
+				System.out.println("	BalanceAmnt 	:	"+contracts.getContract().get(0).getBalanceAmnt());
 			}
 		}catch(Exception e) {
 			e.printStackTrace();

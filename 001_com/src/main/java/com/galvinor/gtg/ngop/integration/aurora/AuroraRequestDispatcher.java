@@ -976,7 +976,7 @@ public class AuroraRequestDispatcher implements IRequestDispatcher {
 			// A new proxy is created on every call, so each gateway request gets its own client
 			// with the timeout below applied. The factory's address is fixed when the factory is
 			// built, so a later setServiceURL has no effect until afterPropertiesSet runs again.
-			client = (E) proxyFactoryBean.create(clientName);
+			client = proxyFactoryBean.create(clientName);
 			setTimeOut(client);
 		} catch (Exception e) {
 			LOG.error("	Error in getClient () ",e);

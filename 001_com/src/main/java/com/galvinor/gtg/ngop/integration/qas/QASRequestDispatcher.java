@@ -291,7 +291,7 @@ public class QASRequestDispatcher implements IRequestDispatcher,
 		E client = null;
 		try {
 			// Each call creates a new proxy from the shared factory.
-			client = (E) proxyFactoryBean.create(clientName);
+			client = proxyFactoryBean.create(clientName);
 			setTimeOut(client);
 			return client;
 		} catch (Exception e) {
