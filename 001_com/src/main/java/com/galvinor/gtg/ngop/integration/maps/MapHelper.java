@@ -652,10 +652,8 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public Long getSfReqEndTime(String organisationName) {
-		// The local is named count but holds the stored time. It is null if no time was set for
-		// this organisation.
-		Long count = (Long) monitoringStatics.get("SfReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		// Null if no time was set for this organisation.
+		return (Long) monitoringStatics.get("SfReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -666,8 +664,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotSfReqEndTime() {
-		Long count = (Long) monitoringStatics.get("SfReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("SfReqEndTime");
 	}
 	
 	
@@ -681,8 +678,7 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public Long getAuroraReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("AuroraReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("AuroraReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 
 	@Override
@@ -692,8 +688,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotAuroraReqEndTime() {
-		Long count = (Long) monitoringStatics.get("AuroraReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("AuroraReqEndTime");
 	}
 	
 	@Override
@@ -704,8 +699,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getAfReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("AfReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("AfReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -716,8 +710,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotAfReqEndTime() {
-		Long count = (Long) monitoringStatics.get("AfReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("AfReqEndTime");
 	}
 	@Override
 	public void setPEReqEndTime(String organisationName, Long time) {
@@ -727,8 +720,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getPEReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("PEReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("PEReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -739,8 +731,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotPeReqEndTime() {
-		Long count = (Long) monitoringStatics.get("PEReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("PEReqEndTime");
 	}
 	
 	@Override
@@ -751,8 +742,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getQasReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("QasReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("QasReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -763,8 +753,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotQasReqEndTime() {
-		Long count = (Long) monitoringStatics.get("QasReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("QasReqEndTime");
 	}
 	
 	@Override
@@ -774,8 +763,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getMbloxReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("MbloxReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("MbloxReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -786,8 +774,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotMbloxReqEndTime() {
-		Long count = (Long) monitoringStatics.get("MbloxReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("MbloxReqEndTime");
 	}
 	
 	@Override
@@ -798,8 +785,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getCCReqEndTime(String organisationName) {
-		Long count = (Long) monitoringStatics.get("CCReqEndTime_"+ organisationName.replace(" ", ""));
-		return count;
+		return (Long) monitoringStatics.get("CCReqEndTime_"+ organisationName.replace(" ", ""));
 	}
 	
 	@Override
@@ -810,8 +796,7 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public Long getTotCCReqEndTime() {
-		Long count = (Long) monitoringStatics.get("CCReqEndTime");
-		return count;
+		return (Long) monitoringStatics.get("CCReqEndTime");
 	}
 
 }
