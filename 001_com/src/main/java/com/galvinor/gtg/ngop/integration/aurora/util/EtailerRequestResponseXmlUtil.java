@@ -61,7 +61,7 @@ public class EtailerRequestResponseXmlUtil {
 				for (int i = 0; i < responseNodes.getLength(); i++) {
 					element = (Element) responseNodes.item(i);
 					status = getElementsValue(element, "code");
-					if(!"000".equalsIgnoreCase(status))
+					if(!AuroraResponse.SUCCESS.equalsIgnoreCase(status))
 						error = getElementsValue(element, "description");
 				}
 			}
@@ -72,11 +72,11 @@ public class EtailerRequestResponseXmlUtil {
 			if( error!= null && error.trim().length()>0) {
 				arResponse.setResponseStatus(status );
 				arResponse.setErrorReason(error);
-			} else if( status != null && !status.equalsIgnoreCase("000")) {
+			} else if( status != null && !status.equalsIgnoreCase(AuroraResponse.SUCCESS)) {
 				arResponse.setResponseStatus(status);
 				arResponse.setErrorReason("");	
-			} else if(status != null && status.equalsIgnoreCase("000")) {
-				arResponse.setResponseStatus("000");
+			} else if(status != null && status.equalsIgnoreCase(AuroraResponse.SUCCESS)) {
+				arResponse.setResponseStatus(AuroraResponse.SUCCESS);
 			}
 
 			// Only the beneficiary lookup fills the result object; other operations return status
