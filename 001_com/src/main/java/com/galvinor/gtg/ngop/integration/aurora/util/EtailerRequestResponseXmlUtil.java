@@ -145,14 +145,11 @@ public class EtailerRequestResponseXmlUtil {
 	}
 	
 	public static String getElementsValue(Element element, String tagName) {
-		String elemetsVlaue = null;
-
-		NodeList status = element.getElementsByTagName(tagName);
+		NodeList nodes = element.getElementsByTagName(tagName);
 
 		// Only the first matching descendant is used; a missing tag yields "".
-		Element line = (Element) status.item(0);
-		elemetsVlaue = getCharacterDataFromElement(line);
-		return elemetsVlaue;
+		Element line = (Element) nodes.item(0);
+		return getCharacterDataFromElement(line);
 	}
 
 	/**
