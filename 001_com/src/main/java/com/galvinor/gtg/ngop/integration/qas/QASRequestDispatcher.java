@@ -105,7 +105,7 @@ public class QASRequestDispatcher implements IRequestDispatcher,
 		QAPicklistType picklist = null;
 
 		long totalTime = 0L;
-		long t1 = 0l;
+		long startTime = 0l;
 
 		QASAddressArray qasAddressArray = null;
 		List<QASAddress> qasAddressList = null;
@@ -116,7 +116,7 @@ public class QASRequestDispatcher implements IRequestDispatcher,
 			LOG.info("\tdoSearch() START");
 
 			// Whole seconds, so a search under one second logs as 0s.
-			t1 = System.currentTimeMillis() / 1000;
+			startTime = System.currentTimeMillis() / 1000;
 
 			// Prepare the QASearch class with the default information
 			queryHeader = getQAQueryHeader();
@@ -175,8 +175,8 @@ public class QASRequestDispatcher implements IRequestDispatcher,
 			throw e;
 		} finally {
 			// Runs on failure too, so the time is logged either way.
-			long t3 = System.currentTimeMillis() / 1000;
-			totalTime = totalTime + (t3 - t1);
+			long endTime = System.currentTimeMillis() / 1000;
+			totalTime = totalTime + (endTime - startTime);
 			LOG.info("\tTotal Time Taken\t:\t" + totalTime + "s");
 		}
 		return qasAddressArray;
@@ -280,11 +280,11 @@ public class QASRequestDispatcher implements IRequestDispatcher,
 	 */
 	public static String parsePostCode(String postCode) {
 
-		String[] whiteSpaces = postCode.split(" ");
-		if (whiteSpaces.length > 1) {
-			return whiteSpaces[0] + whiteSpaces[1];
+		String[] parts = postCode.split(" ");
+		if (parts.length > 1) {
+			return parts[0] + parts[1];
 		}
-		return whiteSpaces[0];
+		return parts[0];
 	}
 
 	public <E> E getClient(Class<E> clientName) throws Exception {
