@@ -47,8 +47,8 @@ public class AFTestDispatcher implements Runnable{
     	// Checks once a second and leaves only after every thread has set done.
     	while (true) {
     		boolean continueLoop = false;
-	    	for (AFTestDispatcher sfTestDispatcher : td) {
-				if (!sfTestDispatcher.done) {
+	    	for (AFTestDispatcher afTestDispatcher : td) {
+				if (!afTestDispatcher.done) {
 					continueLoop=true;
 					break;
 				}

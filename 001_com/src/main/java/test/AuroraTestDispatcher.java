@@ -37,7 +37,7 @@ public class AuroraTestDispatcher implements Runnable
 IServiceRequestor serviceRequestor = null;
 volatile boolean done = false;
 String prefix = "";
-	public static void main(String aa[]) 
+	public static void main(String args[]) 
 	{
 		
 		ApplicationContext ctx = new ClassPathXmlApplicationContext("/main/resources/config/service-definition-beans.xml");
