@@ -65,7 +65,7 @@ public class AFRequestDispatcher implements IRequestDispatcher, InitializingBean
 		ValidationServiceRequest validServiceRequest = null;
 		BankDetails bankDetails = null;
 		LOG.info("	AFRequestDispatcher.execute() STARTED");
-		// This cast and the one at 124 sit outside the try block, so a request of the wrong type
+		// This cast and the one below it sit outside the try block, so a request of the wrong type
 		// reaches the caller as a ClassCastException rather than a FAILED response.
 		afRequest = (AFRequest) request;
 		
