@@ -60,7 +60,7 @@ public class MapHelper implements MapHelperMBean{
         // Totals use the bare prefix and per-organisation entries add "_" plus the name, so the
         // two never share a key. Even an empty organisation name gives "auroraReq_", which stays
         // separate from "auroraReq".
-        monitoringStatics.put("auroraReq", auroraReq);
+        monitoringStatics.put(MapperConstants.AURORAREQ, auroraReq);
 
     }
 
@@ -68,7 +68,7 @@ public class MapHelper implements MapHelperMBean{
     public synchronized Integer getTotalAuroraReq() {
         // Each key is written by exactly one setter, always with the type this getter casts to.
         // Writing another type under the same key would make this cast throw ClassCastException.
-        return (Integer) monitoringStatics.get("auroraReq");
+        return (Integer) monitoringStatics.get(MapperConstants.AURORAREQ);
     }
 
     @Override
@@ -84,13 +84,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalAuroraFailReq(Integer count) {
-        monitoringStatics.put("auroraFailReq", count);
+        monitoringStatics.put(MapperConstants.AURORAFAILREQ, count);
 
     }
 
     @Override
     public synchronized Integer getTotalAuroraFailReq() {
-        return (Integer) monitoringStatics.get("auroraFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.AURORAFAILREQ);
     }
 
     @Override
@@ -107,12 +107,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotAuroraResTym(Long count) {
-        monitoringStatics.put("auroraReqAvgTym",count);
+        monitoringStatics.put(MapperConstants.AURORAREQAVGTYM,count);
     }
 
     @Override
     public synchronized Long getTotAuroraResTym() {
-        return (Long) monitoringStatics.get("auroraReqAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.AURORAREQAVGTYM);
     }
 
     @Override
@@ -127,12 +127,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalSfReq(Integer count) {
-        monitoringStatics.put("sfReq",count);        
+        monitoringStatics.put(MapperConstants.SFAREQ,count);        
     }
 
     @Override
     public synchronized Integer getTotalSfReq() {
-        return (Integer) monitoringStatics.get("sfReq");
+        return (Integer) monitoringStatics.get(MapperConstants.SFAREQ);
     }
 
     @Override
@@ -148,12 +148,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalSfFailReq(Integer count) {
-        monitoringStatics.put("sfFailReq",count);                
+        monitoringStatics.put(MapperConstants.SFFAILAREQ,count);                
     }
 
     @Override
     public synchronized Integer getTotalSfFailReq() {
-        return (Integer) monitoringStatics.get("sfFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.SFFAILAREQ);
     }
 
     @Override
@@ -169,12 +169,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotSfResAvgTym(Long count) {
-        monitoringStatics.put("sfReqAvgTym",count);
+        monitoringStatics.put(MapperConstants.SFREQAVGTYM,count);
     }
 
     @Override
     public synchronized Long getTotSfResAvgTym() {
-        return (Long) monitoringStatics.get("sfReqAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.SFREQAVGTYM);
     }
 
     @Override
@@ -189,13 +189,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalCCReq(Integer count) {
-        monitoringStatics.put("ccReq", count);
+        monitoringStatics.put(MapperConstants.CCAREQ, count);
         
     }
 
     @Override
     public synchronized Integer getTotalCCReq() {
-        return (Integer) monitoringStatics.get("ccReq");
+        return (Integer) monitoringStatics.get(MapperConstants.CCAREQ);
     }
 
     @Override
@@ -211,12 +211,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalMbloxReq(Integer count) {
-        monitoringStatics.put("mbloxReq", count);
+        monitoringStatics.put(MapperConstants.MBLOXREQ, count);
     }
 
     @Override
     public synchronized Integer getTotalMbloxReq() {
-        return (Integer) monitoringStatics.get("mbloxReq");
+        return (Integer) monitoringStatics.get(MapperConstants.MBLOXREQ);
     }
 
     @Override
@@ -231,12 +231,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotMbloxFailReq(Integer count) {
-        monitoringStatics.put("mbloxFailReq", count);
+        monitoringStatics.put(MapperConstants.MBLOXFAILREQ, count);
     }
 
     @Override
     public synchronized Integer getTotMbloxFailReq() {
-        return (Integer) monitoringStatics.get("mbloxFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.MBLOXFAILREQ);
     }
 
     @Override
@@ -251,13 +251,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotMbloxAvgTymReq(Long count) {
-        monitoringStatics.put("mbloxAvgTym", count);
+        monitoringStatics.put(MapperConstants.MBLOXREQAVGTYM, count);
         
     }
 
     @Override
     public synchronized Long getTotMbloxAvgTymReq() {
-        return (Long) monitoringStatics.get("mbloxAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.MBLOXREQAVGTYM);
     }
 
     @Override
@@ -273,13 +273,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalQasReq(Integer count) {
-        monitoringStatics.put("qasReq", count);
+        monitoringStatics.put(MapperConstants.QASREQ, count);
         
     }
 
     @Override
     public synchronized Integer getTotalQasReq() {
-        return (Integer) monitoringStatics.get("qasReq");
+        return (Integer) monitoringStatics.get(MapperConstants.QASREQ);
     }
 
     @Override
@@ -295,12 +295,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotQasFailReq(Integer count) {
-        monitoringStatics.put("qasFailReq", count);
+        monitoringStatics.put(MapperConstants.QASFAILREQ, count);
     }
 
     @Override
     public synchronized Integer getTotQasFailReq() {
-        return (Integer) monitoringStatics.get("qasFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.QASFAILREQ);
     }
 
     @Override
@@ -316,13 +316,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotQasAvgTymReq(Long count) {
-        monitoringStatics.put("qasAvgTym", count);
+        monitoringStatics.put(MapperConstants.QASREQAVGTYM, count);
         
     }
 
     @Override
     public synchronized Long getTotQasAvgTymReq() {
-        return (Long) monitoringStatics.get("qasAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.QASREQAVGTYM);
     }
 
     @Override
@@ -338,12 +338,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalPEReq(Integer count) {
-        monitoringStatics.put("peReq", count);        
+        monitoringStatics.put(MapperConstants.PEREQ, count);        
     }
 
     @Override
     public synchronized Integer getTotalPEReq() {
-        return (Integer) monitoringStatics.get("peReq");
+        return (Integer) monitoringStatics.get(MapperConstants.PEREQ);
     }
 
     @Override
@@ -362,13 +362,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotPEFailReq(Integer count) {
-        monitoringStatics.put("peReqFail", count);
+        monitoringStatics.put(MapperConstants.PEFAILREQ, count);
         
     }
 
     @Override
     public synchronized Integer getTotPEFailReq() {
-        return (Integer) monitoringStatics.get("peReqFail");
+        return (Integer) monitoringStatics.get(MapperConstants.PEFAILREQ);
     }
 
     @Override
@@ -384,13 +384,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotPEAvgTym(Long count) {
-        monitoringStatics.put("peReqAvgTym", count);
+        monitoringStatics.put(MapperConstants.PEREQAVGTYM, count);
         
     }
 
     @Override
     public synchronized Long getTotPEAvgTym() {
-        return (Long) monitoringStatics.get("peReqAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.PEREQAVGTYM);
     }
 
     @Override
@@ -405,12 +405,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalAFReq(Integer count) {
-        monitoringStatics.put("afReq", count);        
+        monitoringStatics.put(MapperConstants.AFREQ, count);        
     }
 
     @Override
     public synchronized Integer getTotalAFReq() {
-        return (Integer) monitoringStatics.get("afReq");
+        return (Integer) monitoringStatics.get(MapperConstants.AFREQ);
     }
 
     @Override
@@ -425,13 +425,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotAFFailReq(Integer count) {
-        monitoringStatics.put("afFailReq", count);        
+        monitoringStatics.put(MapperConstants.AFFAILREQ, count);        
         
     }
 
     @Override
     public synchronized Integer getTotAFFailReq() {
-        return (Integer) monitoringStatics.get("afFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.AFFAILREQ);
     }
 
     @Override
@@ -446,13 +446,13 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotAFAvgTym(Long count) {
-        monitoringStatics.put("afReqTym", count);
+        monitoringStatics.put(MapperConstants.AFREQTYM, count);
         
     }
 
     @Override
     public synchronized Long getTotAFAvgTym() {
-        return (Long) monitoringStatics.get("afReqTym");
+        return (Long) monitoringStatics.get(MapperConstants.AFREQTYM);
     }
 
     @Override
@@ -467,12 +467,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotalCCFailReq(Integer count) {
-        monitoringStatics.put("ccFailReq",count);
+        monitoringStatics.put(MapperConstants.CCFAILREQ,count);
     }
 
     @Override
     public synchronized Integer getTotalCCFailReq() {
-        return (Integer) monitoringStatics.get("ccFailReq");
+        return (Integer) monitoringStatics.get(MapperConstants.CCFAILREQ);
     }
 
     @Override
@@ -487,12 +487,12 @@ public class MapHelper implements MapHelperMBean{
 
     @Override
     public synchronized void setTotCCAvgTymReq(Long count) {
-        monitoringStatics.put("ccReqAvgTym", count);        
+        monitoringStatics.put(MapperConstants.CCREQAVGTYM, count);        
     }
 
     @Override
     public synchronized Long getTotCCAvgTymReq() {
-        return (Long) monitoringStatics.get("ccReqAvgTym");
+        return (Long) monitoringStatics.get(MapperConstants.CCREQAVGTYM);
     }
     
     /**
@@ -502,47 +502,47 @@ public class MapHelper implements MapHelperMBean{
      */
     @Override
     public void setTotalLogCnt(Integer count) {
-    	monitoringStatics.put("TotalLogCnt", count);
+    	monitoringStatics.put(MapperConstants.TOTALLOGCNT, count);
     }
 
     @Override
     public Integer getTotalLogCnt() {
-        return (Integer) monitoringStatics.get("TotalLogCnt");
+        return (Integer) monitoringStatics.get(MapperConstants.TOTALLOGCNT);
     }
 
     @Override
     public void setTotalHddSpace(Double count) {
-    	monitoringStatics.put("TotalHddSpace", count);
+    	monitoringStatics.put(MapperConstants.TOTALHDDSPACE, count);
     	
     }
 
     @Override
     public Double getTotalHddSpace() {
         // Disk figures are kept as Double. Whatever unit the caller used is returned unchanged.
-        return (Double) monitoringStatics.get("TotalHddSpace");
+        return (Double) monitoringStatics.get(MapperConstants.TOTALHDDSPACE);
     }
 
     @Override
     public void setHddUsableSpace(Double count) {
-    	monitoringStatics.put("HddUsableSpace", count);
+    	monitoringStatics.put(MapperConstants.HDDUSABLESPACE, count);
         
     }
 
     @Override
     public Double getHddUsableSpace() {
-        return (Double) monitoringStatics.get("HddUsableSpace");
+        return (Double) monitoringStatics.get(MapperConstants.HDDUSABLESPACE);
         
     }
 
     @Override
     public void setHddFreeSpace(Double count) {
-    	monitoringStatics.put("HddFreeSpace", count);
+    	monitoringStatics.put(MapperConstants.HDDFREESPACE, count);
         
     }
 
     @Override
     public Double getHddFreeSpace() {
-        return (Double) monitoringStatics.get("HddFreeSpace");
+        return (Double) monitoringStatics.get(MapperConstants.HDDFREESPACE);
         
     }
 
@@ -550,41 +550,41 @@ public class MapHelper implements MapHelperMBean{
     public void setSystemProperty(Properties properties) {
     	// Stores the given Properties object itself, not a copy. Later changes to that object show
     	// through getSystemProperty().
-    	monitoringStatics.put("SystemProperty", properties);
+    	monitoringStatics.put(MapperConstants.SYSTEMPROPERTY, properties);
     }
 
     @Override
     public Properties getSystemProperty() {
-        return (Properties) monitoringStatics.get("SystemProperty");
+        return (Properties) monitoringStatics.get(MapperConstants.SYSTEMPROPERTY);
         
     }
 
     @Override
     public void setNoOfException(Long count) {
-    	monitoringStatics.put("NoOfException", count);
+    	monitoringStatics.put(MapperConstants.NOOFEXCEPTION, count);
         
     }
 
     @Override
     public Long getNoOfException() {
-        return (Long) monitoringStatics.get("NoOfException");
+        return (Long) monitoringStatics.get(MapperConstants.NOOFEXCEPTION);
         
     }
 
     @Override
     public Long getStartTime() {
-        return (Long) monitoringStatics.get("StartTime");
+        return (Long) monitoringStatics.get(MapperConstants.STARTTIME);
         
     }
 
     @Override
     public void setStartTime(Long time) {
-    	monitoringStatics.put("StartTime", time);
+    	monitoringStatics.put(MapperConstants.STARTTIME, time);
     }
     
     @Override
     public Long getUpTime() {
-        return (Long) monitoringStatics.get("UpTime");
+        return (Long) monitoringStatics.get(MapperConstants.UPTIME);
         
     }
     
@@ -594,28 +594,28 @@ public class MapHelper implements MapHelperMBean{
      */
     @Override
     public void setUpTime(Long time) {
-    	monitoringStatics.put("UpTime", time);
+    	monitoringStatics.put(MapperConstants.UPTIME, time);
         
     }
 
     @Override
 	public void setActiveSessionCnt(Integer activeSessionCnt) {
-    	monitoringStatics.put("ActiveSessionCnt", activeSessionCnt);
+    	monitoringStatics.put(MapperConstants.ACTIVESESSIONCNT, activeSessionCnt);
 	}
 
 	@Override
 	public Integer getActiveSessionCnt() {
-		return (Integer)monitoringStatics.get("ActiveSessionCnt");
+		return (Integer)monitoringStatics.get(MapperConstants.ACTIVESESSIONCNT);
 	}
 
 	@Override
 	public void setLoggedInSessionCnt(Integer loggedInSessionCnt) {
-		monitoringStatics.put("LoggedInSessionCnt",loggedInSessionCnt);
+		monitoringStatics.put(MapperConstants.LOGGEDINSESSIONCNT,loggedInSessionCnt);
 	}
 
 	@Override
 	public Integer getLoggedInSessionCnt() {
-		return (Integer)monitoringStatics.get("LoggedInSessionCnt");
+		return (Integer)monitoringStatics.get(MapperConstants.LOGGEDINSESSIONCNT);
 	}
 
 	@Override
@@ -658,13 +658,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotSfReqEndTime(Long time) {
-		monitoringStatics.put("SfReqEndTime",time);
+		monitoringStatics.put(MapperConstants.SFREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotSfReqEndTime() {
-		return (Long) monitoringStatics.get("SfReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.SFREQENDTIME);
 	}
 	
 	
@@ -683,12 +683,12 @@ public class MapHelper implements MapHelperMBean{
 
 	@Override
 	public void setTotAuroraReqEndTime(Long time) {
-		monitoringStatics.put("AuroraReqEndTime",time);
+		monitoringStatics.put(MapperConstants.AURORAREQENDTIME,time);
 	}
 
 	@Override
 	public Long getTotAuroraReqEndTime() {
-		return (Long) monitoringStatics.get("AuroraReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.AURORAREQENDTIME);
 	}
 	
 	@Override
@@ -704,13 +704,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotAfReqEndTime(Long time) {
-		monitoringStatics.put("AfReqEndTime",time);
+		monitoringStatics.put(MapperConstants.AFREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotAfReqEndTime() {
-		return (Long) monitoringStatics.get("AfReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.AFREQENDTIME);
 	}
 	@Override
 	public void setPEReqEndTime(String organisationName, Long time) {
@@ -725,13 +725,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotPeReqEndTime(Long time) {
-		monitoringStatics.put("PEReqEndTime",time);
+		monitoringStatics.put(MapperConstants.PEREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotPeReqEndTime() {
-		return (Long) monitoringStatics.get("PEReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.PEREQENDTIME);
 	}
 	
 	@Override
@@ -747,13 +747,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotQasReqEndTime(Long time) {
-		monitoringStatics.put("QasReqEndTime",time);
+		monitoringStatics.put(MapperConstants.QASREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotQasReqEndTime() {
-		return (Long) monitoringStatics.get("QasReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.QASREQENDTIME);
 	}
 	
 	@Override
@@ -768,13 +768,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotMbloxReqEndTime(Long time) {
-		monitoringStatics.put("MbloxReqEndTime",time);
+		monitoringStatics.put(MapperConstants.MBLOXREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotMbloxReqEndTime() {
-		return (Long) monitoringStatics.get("MbloxReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.MBLOXREQENDTIME);
 	}
 	
 	@Override
@@ -790,13 +790,13 @@ public class MapHelper implements MapHelperMBean{
 	
 	@Override
 	public void setTotCCReqEndTime(Long time) {
-		monitoringStatics.put("CCReqEndTime",time);
+		monitoringStatics.put(MapperConstants.CCREQENDTIME,time);
 		
 	}
 
 	@Override
 	public Long getTotCCReqEndTime() {
-		return (Long) monitoringStatics.get("CCReqEndTime");
+		return (Long) monitoringStatics.get(MapperConstants.CCREQENDTIME);
 	}
 
 }
