@@ -28,8 +28,8 @@ public class Role extends DomainEntity implements Serializable {
         return organization;
     }
 
-    public void setOrganization(Organization orgID) {
-        this.organization = orgID;
+    public void setOrganization(Organization organization) {
+        this.organization = organization;
     }
     public String getName() {
         return name;
