@@ -78,10 +78,8 @@ public class CacheHandler implements ICacheHandler
 	 */
 	public Object getRemoteCache(String sessionId)
 	{
-		Object sessionFieldMap=null;
 		// Reads from the default cache only; use the two-argument overload for a named cache.
-		sessionFieldMap = remotecache.get(sessionId);
-		return sessionFieldMap;	
+		return remotecache.get(sessionId);
 	}
 	
 	/**
@@ -93,10 +91,8 @@ public class CacheHandler implements ICacheHandler
 	 */
 	public Object getRemoteCache(String sessionId, String namedCache)
 	{
-		Object sessionFieldMap=null;
 		// The named cache is fetched from the manager on every call rather than held in a field.
-		sessionFieldMap = getRcm().getCache(namedCache).get(sessionId);
-		return sessionFieldMap;	
+		return getRcm().getCache(namedCache).get(sessionId);
 	}
 	
 	/**
