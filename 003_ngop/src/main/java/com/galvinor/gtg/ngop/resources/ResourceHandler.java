@@ -44,7 +44,6 @@ public class ResourceHandler implements IResourceHandler
 	@Override
 	public Properties getProperties(String nameFullyClassifiedResourceFileName)
 	{
-		Properties tempProperties;
 		// Only successful loads are cached. A name that is missing or fails to load is read again
 		// on every call.
 		if(resourceFilesPropertiesMap.get(nameFullyClassifiedResourceFileName) != null)
@@ -76,8 +75,7 @@ public class ResourceHandler implements IResourceHandler
 				inputStream.close();
 			}
 
-			tempProperties = prop;
-			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, tempProperties);
+			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, prop);
 		}
 		catch(Exception exp)
 		{
@@ -90,7 +88,6 @@ public class ResourceHandler implements IResourceHandler
 	@Override 
 	public Properties getPropertiesFromFILE(String nameFullyClassifiedResourceFileName)
 	{
-		Properties tempProperties;
 		// This shares the cache with getProperties. The same name returns whichever of the two
 		// loaded it first.
 		if(resourceFilesPropertiesMap.get(nameFullyClassifiedResourceFileName) != null)
@@ -114,8 +111,7 @@ public class ResourceHandler implements IResourceHandler
 				inputStream.close();
 			}
 
-			tempProperties = prop;
-			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, tempProperties);
+			resourceFilesPropertiesMap.put(nameFullyClassifiedResourceFileName, prop);
 		}
 		catch(Exception exp)
 		{
