@@ -10,6 +10,6 @@ public interface IResourceHandler {
 
 	Properties getProperties(String nameFullyClassifiedResourceFileName);
 	ArrayList<String> getLines(String NameFullyClassifiedResourceFileName);
-	Properties getPropertiesFromFILE(String string);
+	Properties getPropertiesFromFILE(String nameFullyClassifiedResourceFileName);
 
 }
