@@ -297,7 +297,7 @@ public class CacheDataConsumer {
 		for(SourceLookupWrapper sourceLookupWrapper:sourceLookupWrapperList){
 			// Every wrapper must hold a caption under localeId. The caption object returned from
 			// the cache is modified in place to carry its marketing source.
-			mrkSrcValCap = (MarketingSourceValueCaption) sourceLookupWrapper.getMarketingSourceValueCaptions().get(localeId);
+			mrkSrcValCap = sourceLookupWrapper.getMarketingSourceValueCaptions().get(localeId);
 			mrkSrcValCap.setMarketingSource(sourceLookupWrapper.getMarketingSource());
 			listMarketingSourceCap.add(mrkSrcValCap);
 		}

@@ -302,7 +302,7 @@ public class OrganizationCacheHandler {
 				// Inactive lookup values are skipped.
 				if(lookupWrapper.getLookupValue().isActive())
 				{
-					LookupValueCaption lookupValueCaption =	(LookupValueCaption) lookupWrapper.getIdLookupValueCaptionMap().get(localeId);
+					LookupValueCaption lookupValueCaption =	lookupWrapper.getIdLookupValueCaptionMap().get(localeId);
 					// A value with no caption in this locale is skipped too.
 					if(lookupValueCaption == null) continue;
 					// The trading system ID is set on the caption object taken from the cache, not
