@@ -93,7 +93,7 @@ public class OrganizationCacheHandler {
 	 */
 	private String getOrganizationNamedCache(int id) {
 		// For example, organization ID 12 gives the cache name "org:12:master".
-		return "org:" + (new Integer(id).toString()) + ":master";
+		return "org:" + id + ":master";
 
 	}
 
