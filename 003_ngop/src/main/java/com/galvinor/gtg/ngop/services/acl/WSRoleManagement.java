@@ -37,7 +37,7 @@ public interface WSRoleManagement
 	public Role addFunctionsToRole(@WebParam(mode = WebParam.Mode.IN, name = "RequestSessionHeader") RequestSessionHeader requestSessionHeader,
 			@WebParam(mode = Mode.OUT, name = "ResponseStatusHeader") Holder<ResponseStatusHeader> responseStatusHeader,
 			@WebParam(mode = Mode.IN, header = false, name = "Role") Role role,
-			@WebParam(mode = Mode.IN, header = false, name = "RoleFunctionArray") RoleFunctionArray coreFunctions);
+			@WebParam(mode = Mode.IN, header = false, name = "RoleFunctionArray") RoleFunctionArray roleFunctions);
 
 	@WebMethod(operationName = "removeFunctionsFromRole")
 	@WebResult(name = "removeFunctionsFromRoleResponse")
