@@ -268,7 +268,7 @@ public interface WSOrgManagement {
      *
      * @param requestHeader the request header
      * @param responseHeader the response header
-     * @param id the org code
+     * @param orgCode the org code
      * @return the organization currency Pair List
      */
     @WebMethod(operationName = "getOrganizationCurrencyPairs")
@@ -276,5 +276,5 @@ public interface WSOrgManagement {
     public List<OrganizationCurrencyPair> getOrganizationCurrencyPairs(
                    @WebParam(name = "RequestSessionHeader", mode = WebParam.Mode.IN) RequestSessionHeader requestHeader,
                    @WebParam(name = "ResponseStatusHeader", mode = WebParam.Mode.OUT) Holder<ResponseStatusHeader> responseHeader,
-                   @WebParam(header=false, name = "orgCode", mode=WebParam.Mode.IN) String id); 
+                   @WebParam(header=false, name = "orgCode", mode=WebParam.Mode.IN) String orgCode); 
 }
