@@ -227,7 +227,7 @@ public class EtailerRequestResponseXmlUtil {
 	}
 
 	// escapes markup characters of a value placed in element text
-	private static String escapeXml(Object value) {
+	static String escapeXml(Object value) {
 		// "&" is replaced first so the entities added afterwards are not escaped again, e.g.
 		// "a<b&c" becomes "a&lt;b&amp;c".
 		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");

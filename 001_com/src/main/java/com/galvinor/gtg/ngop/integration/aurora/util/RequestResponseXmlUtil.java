@@ -275,7 +275,7 @@ public class RequestResponseXmlUtil {
 		rqXML.append("<Request>");
 		rqXML.append("<module>").append(module).append("</module>");
 		rqXML.append("<method>").append(method).append("</method>");
-		rqXML.append("<CDHOrganization>").append(escapeXml(orgCode)).append("</CDHOrganization>");
+		rqXML.append("<CDHOrganization>").append(EtailerRequestResponseXmlUtil.escapeXml(orgCode)).append("</CDHOrganization>");
 		rqXML.append("<").append(module).append(">");
 		return rqXML;
 	}
@@ -287,7 +287,7 @@ public class RequestResponseXmlUtil {
 
 	private static void field(StringBuilder rqXML, String tag, String value) {
 		if (value != null) {
-			rqXML.append("<").append(tag).append(">").append(escapeXml(value)).append("</").append(tag).append(">");
+			rqXML.append("<").append(tag).append(">").append(EtailerRequestResponseXmlUtil.escapeXml(value)).append("</").append(tag).append(">");
 		}
 	}
 
@@ -360,10 +360,5 @@ public class RequestResponseXmlUtil {
 			}
 		}
 		return object;
-	}
-
-	// escapes markup characters of a value placed in element text
-	private static String escapeXml(Object value) {
-		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
