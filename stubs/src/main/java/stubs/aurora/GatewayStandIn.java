@@ -321,9 +321,9 @@ public class GatewayStandIn implements IGatewayService {
 					(amount == null ? BigDecimal.ZERO : amount).toPlainString()));
 			return null;
 		} else if ("GetCurrenciesBoughtByCustomer".equals(method)) {
-			return result(out, join(bought));
+			return result(out, String.join(",", bought));
 		} else if ("GetBalanceByCurrencies".equals(method)) {
-			return result(out, join(byCurrency.keySet()));
+			return result(out, String.join(",", byCurrency.keySet()));
 		} else if ("GetCountBalanceContract".equals(method)) {
 			return result(out, String.valueOf(open.size()));
 		}
@@ -408,14 +408,6 @@ public class GatewayStandIn implements IGatewayService {
 			n = n * 256 + Long.parseLong(part);
 		}
 		return n;
-	}
-
-	private static String join(Set<String> values) {
-		StringBuilder s = new StringBuilder();
-		for (String v : values) {
-			s.append(s.length() == 0 ? "" : ",").append(v);
-		}
-		return s.toString();
 	}
 
 	private static String now() {
